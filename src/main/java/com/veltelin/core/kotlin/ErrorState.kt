@@ -1,0 +1,14 @@
+package com.veltelin.core.kotlin
+
+class ErrorState(
+        var title: String?,
+        var message: String?) {
+
+    /**
+     * Kept only for callers that still implement it.
+     */
+    @Deprecated("ErrorStateGenerator is deprecated. Use a proper function type.")
+    interface ErrorStateGenerator<T> {
+        fun generate(input: T): ErrorState
+    }
+}

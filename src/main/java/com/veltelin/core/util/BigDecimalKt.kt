@@ -1,0 +1,6 @@
+package com.veltelin.core.util
+
+import java.math.BigDecimal
+
+/** Returns true if the [BigDecimal] is not null and the value is greater than zero. */
+fun BigDecimal?.isGreaterThanZero(): Boolean = this?.compareTo(BigDecimal.ZERO)?.let { it > 0 } ?: false

@@ -1,0 +1,7 @@
+package com.veltelin.lakeland;
+
+/**
+ * This class has no members.
+ */
+public class DataBindingTriggerClass {
+}

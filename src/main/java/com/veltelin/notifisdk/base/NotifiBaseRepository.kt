@@ -1,0 +1,8 @@
+package com.veltelin.notifisdk.base
+
+/**
+ * Empty base type for the SDK's repositories.
+ */
+abstract class NotifiBaseRepository {
+
+}

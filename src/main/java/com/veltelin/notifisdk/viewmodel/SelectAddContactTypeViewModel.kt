@@ -1,0 +1,8 @@
+package com.veltelin.notifisdk.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+
+/**
+ * Adds nothing to BaseNotifiViewModel.
+ */
+class SelectAddContactTypeViewModel(handle: SavedStateHandle) : BaseNotifiViewModel(handle)

@@ -1,0 +1,7 @@
+package com.veltelin.stitch.dto.request;
+
+/**
+ * Adds no fields beyond the generic credentials.
+ */
+public class BudgetBillingEnrollmentRequest extends GenericCredentialsRequest {
+}

@@ -1,0 +1,7 @@
+package com.veltelin.stitch.dto.request;
+
+/**
+ * Adds no fields beyond the credentials.
+ */
+public class GetValidSecurityQuestionsRequest  extends CredentialsRequest {
+}

@@ -1,0 +1,16 @@
+package com.veltelin.swift.account.activity
+
+import androidx.fragment.app.Fragment
+import com.veltelin.swift.base.SwiftBaseActivity
+
+open class DeleteProfileActivity : SwiftBaseActivity() {
+
+    /**
+     * Open for subclassing; the initial fragment is built by the screen factory's delete-profile
+     * entry.
+     */
+    override fun getInitialFragment(): Fragment? {
+        return getScreenFactory().getDeleteProfileFragment().invoke()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.veltelin.swift.account.activity
+
+import androidx.fragment.app.Fragment
+import com.veltelin.swift.base.SwiftBaseActivity
+
+open class LoginActivity : SwiftBaseActivity() {
+
+    /**
+     * Open for subclassing; the initial fragment is built by the screen factory's login entry.
+     */
+    override fun getInitialFragment(): Fragment? {
+        return getScreenFactory().getLoginFragment().invoke()
+    }
+
+}
