@@ -11,12 +11,12 @@ interface BiometricStorage {
     interface Editor {
         fun get(
             key: String,
-            defValue: String
+            defValue: String?
         ): String?
 
         fun put(
             key: String,
-            value: String
+            value: String?
         )
     }
 
@@ -25,7 +25,7 @@ interface BiometricStorage {
     fun authenticate(
         promptHost: PromptHost,
         promptParams: PromptParams,
-        onError: (BiometricStorageError) -> Unit,
+        onFailure: (BiometricStorageError) -> Unit,
         onSuccess: (Editor) -> Unit
     )
 
@@ -50,8 +50,8 @@ interface BiometricStorage {
                 context.applicationContext
             )
 
-        fun getEnrollBiometricsIntent(): Intent =
-            when {
+        val enrollBiometricsIntent: Intent
+            get() = when {
                 // Android 11
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> Intent(Settings.ACTION_BIOMETRIC_ENROLL).apply {
                     putExtra(Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED, ALLOWED_AUTHENTICATORS)

@@ -33,8 +33,8 @@ sealed class PromptHost {
         }
 
     companion object {
-        fun Fragment.asPromptHost(): PromptHost =
-            FragmentPromptHost(this)
+        fun asPromptHost(fragment: Fragment): PromptHost =
+            FragmentPromptHost(fragment)
 
         fun FragmentActivity.asPromptHost(): PromptHost =
             FragmentActivityPromptHost(this)

@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt
 
 open class PromptParams(
     val title: CharSequence,
-    val negativeButtonText: CharSequence,
+    val negativeButton: CharSequence,
     val subtitle: CharSequence? = null,
     val description: CharSequence? = null
 ) {
@@ -22,7 +22,7 @@ open class PromptParams(
                     setDescription(it)
                 }
 
-                setNegativeButtonText(negativeButtonText)
+                setNegativeButtonText(negativeButton)
 
                 setConfirmationRequired(true)
 

@@ -23,7 +23,7 @@ class LakelandApp : SwiftApp() {
      * The channel is created before the token is requested, so notifications arriving once
      * registration completes have a channel to post to.
      */
-    override fun initNotifi(): Notifi? {
+    override fun initNotifi(): Notifi {
         LakelandNotificationRegistrationManager.createChannel(this)
         LakelandNotificationRegistrationManager.getToken(this)
 
@@ -36,7 +36,7 @@ class LakelandApp : SwiftApp() {
     /**
      * Registration uses the token delivered here; initNotifi only starts the token request.
      */
-    override fun onTokenReceived(token: String) {
+    override fun onTokenReceived(token: String?) {
         //SDK has received the firebase token after check-in
         //send registration to the backend to use notifi
         LakelandNotificationRegistrationManager.makeRegistrationAndCheckIn(token)
@@ -46,13 +46,13 @@ class LakelandApp : SwiftApp() {
      * Replaces the default bindings so Lakeland's configuration, screens and repositories are
      * injected; each is a singleton built on first request.
      */
-    private val overrideModule = module {
+    override val overrideModule: Module = module(override = true) {
 
         single<ConfigurationManager> {
             LakelandConfigManagerFactory.getInstance(this@LakelandApp)
         }
 
-        single<StitchServiceManager> {
+        single<StitchServiceManager<*>> {
             // Built from the application context cast to SwiftApp; LakelandApp extends SwiftApp,
             // so the cast holds.
             LakelandStitchManagerFactory.createBuilder(applicationContext as SwiftApp).build()
@@ -69,10 +69,6 @@ class LakelandApp : SwiftApp() {
         single<LocalPaymentRepository> {
             DefaultLocalPaymentRepository(applicationContext)
         }
-    }
-
-    override fun getOverrideModule(): Module {
-        return overrideModule
     }
 
     /**

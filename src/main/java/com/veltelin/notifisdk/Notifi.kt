@@ -50,14 +50,16 @@ class Notifi : INotifi {
     }
 
     companion object {
-        private var instance: Notifi? = null
+        lateinit var instance: Notifi
+            private set
 
         @JvmStatic
+        @JvmName("requireInstance")
         fun getInstance(): Notifi {
-            if (instance == null) {
+            if (!::instance.isInitialized) {
                 throw IllegalStateException("Use Notifi.Builder.build() before making calls to Notifi!")
             } else {
-                return instance!!
+                return instance
             }
         }
 

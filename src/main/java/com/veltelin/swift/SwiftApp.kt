@@ -38,7 +38,7 @@ import com.veltelin.swift.payment.repository.PaymentRepository
 import com.veltelin.swift.user.repository.DefaultUserRepository
 import com.veltelin.swift.user.repository.UserRepository
 import com.mobsandgeeks.saripaar.Validator
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -77,7 +77,7 @@ open class SwiftApp : MultiDexApplication(), FirebaseTokenHandler {
         }
 
         // Single instance of AccountRepository
-        single<AccountRepository> { DefaultAccountRepository(applicationContext = this@SwiftApp.applicationContext) }
+        single<AccountRepository> { DefaultAccountRepository(this@SwiftApp.applicationContext) }
         single<SchedulerProvider> { DefaultSchedulerProvider() }
 
         // Resolving this single reads configManager, which forces ConfigurationManager to be
@@ -94,12 +94,12 @@ open class SwiftApp : MultiDexApplication(), FirebaseTokenHandler {
 
         single<TextFormatterFactory>{DefaultTextFormatterFactory()}
 
-        single<OutageRepository>{DefaultOutageRepository(context = this@SwiftApp.applicationContext)}
+        single<OutageRepository>{DefaultOutageRepository(this@SwiftApp.applicationContext)}
 
         // The repository gets the shared StitchServiceManager, so resolving it also builds the
         // Stitch manager if it does not exist yet.
         single<NotificationsRepository>{
-            DefaultNotificationRepository(this@SwiftApp.applicationContext).apply { setStitchServiceManager(stitchManager) }
+            DefaultNotificationRepository(this@SwiftApp.applicationContext).apply { stitchServiceManager = stitchManager }
         }
 
         single<UserRepository>{ DefaultUserRepository(this@SwiftApp.applicationContext) }
@@ -207,15 +207,15 @@ open class SwiftApp : MultiDexApplication(), FirebaseTokenHandler {
      * failures after logout do nothing.
      */
     fun userUnauthorized() {
-        if(userManager.isUserLoggedIn()) {
+        if(userManager.isUserLoggedIn) {
             userManager.logoutUser()
             // The intent comes from whichever SwiftScreenFactory is bound, so an overrideModule
             // binding changes the destination.
-            startActivity(getKoinScope().get<SwiftScreenFactory>().userUnAuthorizedIntent.invoke(this))
+            startActivity(get<SwiftScreenFactory>().userUnAuthorizedIntent.invoke(this))
         }
     }
 
-    override fun onTokenReceived(token: String) {
+    override fun onTokenReceived(token: String?) {
         NotificationRegistrationManager.makeRegistrationAndCheckIn(token);
     }
 

@@ -52,16 +52,11 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
     /**
      * @return should be the set of fragment xml layouts to be used for this Fragment
      */
-    abstract fun getFragmentLayoutId() : Int
+    abstract val fragmentLayoutId: Int
     /**
-     * @return [BaseViewModel] instance used by this Fragment
+     * [BaseViewModel] instance used by this Fragment
      */
-    abstract fun getVm(): T?
-
-    /**
-     * @param [vm] Should set the vm instance into this Fragment Instance
-     */
-    abstract fun setVm(vm: T)
+    abstract var vm: T?
 
     private var progressDialog: Dialog? = null
 
@@ -87,11 +82,11 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
     override fun onStart() {
         super.onStart()
         // Runs on every onStart, so start() may be called several times over the fragment's life.
-        getVm()?.start()
+        vm?.start()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _binding = DataBindingUtil.inflate(inflater, getFragmentLayoutId(), container, false)
+        _binding = DataBindingUtil.inflate(inflater, fragmentLayoutId, container, false)
         // Ties binding observers to the view lifecycle so they stop when the view is destroyed,
         // not the fragment.
         _binding?.lifecycleOwner = viewLifecycleOwner
@@ -102,7 +97,7 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
         /**
          * Bind with the available variable `viewModel`
          * */
-        _binding?.setVariable(BR.viewmodel, getVm())
+        _binding?.setVariable(BR.viewmodel, vm)
         return _binding?.root
     }
 
@@ -123,17 +118,17 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
         /**
          * Loader will handle the ProgressBar View always in the customized manner
          * */
-        getVm()?.isInProgress?.observe(this) {
+        vm?.isInProgress?.observe(this) {
             if (it) {
                 // The message is read when progress turns on; a later change to progressMessage
                 // does not update an open dialog.
-                showProgressDialog(getVm()?.progressMessage?.value?.toString())
+                showProgressDialog(vm?.progressMessage?.value?.toString())
             } else {
                 dismissProgressDialog()
             }
         }
 
-        getVm()?.errorState?.observe(this) { // TODO: Need to cover network error, Recoverable errors. Error durations etc.
+        vm?.errorState?.observe(this) { // TODO: Need to cover network error, Recoverable errors. Error durations etc.
             val title =
                 if (it.title.isNullOrEmpty()) getString(R.string.dialog_error_title) else it.title
             val message =
@@ -146,7 +141,7 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
             }
         }
 
-        getVm()?.stateTransition?.observe(viewLifecycleOwner) { transition ->
+        vm?.stateTransition?.observe(viewLifecycleOwner) { transition ->
             transition.getEventOrNullIfHandled()?.let { key ->
                 // State transitions are only handled while the fragment is attached.
                 if (isAdded) {
@@ -161,7 +156,7 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
     }
 
     protected open fun logAnalyticsEvent(stringRes: Int) {
-        getVm()?.logAnalyticsEvent(stringRes)
+        vm?.logAnalyticsEvent(stringRes)
     }
     open val screenViewEventId: Int? = null
 

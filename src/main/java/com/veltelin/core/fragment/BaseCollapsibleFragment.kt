@@ -16,7 +16,7 @@ import com.veltelin.core.kotlin.BaseKMvvmFragment
 import com.veltelin.core.kotlin.BaseViewModel
 import com.veltelin.core.kotlin.ScreenFactory
 import com.veltelin.core.ui.widget.AppBarNestedScrollView
-import com.veltelin.swift.R
+import com.veltelin.core.R
 
 abstract class BaseCollapsibleFragment<T : BaseViewModel, V : ScreenFactory> :
     BaseKMvvmFragment<T, V>() {

@@ -38,7 +38,7 @@ import java.lang.reflect.Field
 abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFragment() {
     open var viewBinding: ViewDataBinding? = null
     abstract val fragmentLayoutId: Int
-    abstract var vm: T
+    abstract var vm: T?
     abstract val screenFactory: V
     open var appBar: AppBarLayout? = null
     open var profileIcon: ImageView? = null
@@ -58,8 +58,8 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
      * Subclasses must supply fragmentLayoutId; reading layoutId always throws, so any base code
      * path that reads it fails loudly rather than inflating the wrong layout.
      */
-    override val layoutId: Int
-        get() = error("This getter is not supposed to be used in subclasses of BaseKMvvmFragment. Use fragmentLayoutId instead")
+    override fun getLayoutId(): Int =
+        error("This getter is not supposed to be used in subclasses of BaseKMvvmFragment. Use fragmentLayoutId instead")
 
     /**
      * Registered at construction time because activity result launchers must be registered before
@@ -84,6 +84,8 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
             }
         } else null
     }
+
+    inline fun <reified VM : BaseViewModel> getVM(): VM? = getViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,7 +113,7 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
         // Each transition event is consumed once; a redelivered event after rotation yields null
         // and is skipped.
         vm?.stateTransition?.observe(viewLifecycleOwner) { event ->
-            event.eventOrNullIfHandled?.let { transition ->
+            event.getEventOrNullIfHandled()?.let { transition ->
                 if (isAdded) {
                     // A false return only logs; the base handler returns false even after showing
                     // its dialog.
@@ -391,7 +393,7 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
 
     protected open fun logAnalyticsEvent(event: String?) {
         // Analytics calls do nothing when the view model has no analytics wrapper.
-        vm?.analyticsWrapper?.logEvent(event)
+        vm?.getAnalyticsWrapper()?.logEvent(event)
     }
 
     protected open fun startTimedAnalyticsEvent(@StringRes stringRes: Int) {
@@ -399,7 +401,7 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
     }
 
     open fun startTimedAnalyticsEvent(event: String) {
-        vm?.analyticsWrapper?.logTimedEvent(event)
+        vm?.getAnalyticsWrapper()?.logTimedEvent(event)
     }
 
     protected open fun endTimedAnalyticsEvent(@StringRes stringRes: Int) {
@@ -407,7 +409,7 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
     }
 
     open fun endTimedAnalyticsEvent(event: String) {
-        vm?.analyticsWrapper?.endTimedEvent(event)
+        vm?.getAnalyticsWrapper()?.endTimedEvent(event)
     }
 
     open fun onStateTransition(stateTransition: String): Boolean {

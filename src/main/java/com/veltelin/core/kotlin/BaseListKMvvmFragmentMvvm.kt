@@ -50,8 +50,8 @@ abstract class BaseListKMvvmFragmentMvvm<T, V> : BaseKMvvmFragment<T, V>()
             // The adapter reads count and items straight from the view model on each bind, so the
             // view model is the single source of list data.
             adapter = object : SingleLayoutAdapter(itemLayoutId, this@BaseListKMvvmFragmentMvvm) {
-                override fun getObjForPosition(position: Int) = vm.getObjectForPosition(position)
-                override fun getItemCount() = vm.getItemCount()
+                override fun getObjForPosition(position: Int) = vm?.getObjectForPosition(position)
+                override fun getItemCount() = vm?.getItemCount() ?: 0
             }
             (binding as BaseFragmentListBinding).list.adapter = adapter
             (binding as BaseFragmentListBinding).list.layoutManager =

@@ -12,11 +12,11 @@ interface BaseListViewModel {
 
     fun getObjectForPosition(position: Int): Any?
 
-    val header: MutableLiveData<CharSequence?>
+    val header: MutableLiveData<CharSequence>
 
-    val isHeaderVisible: MutableLiveData<Boolean?>
+    val isHeaderVisible: MutableLiveData<Boolean>
 
-    val isEmptyViewVisible: MutableLiveData<Boolean?>
+    val isEmptyViewVisible: MutableLiveData<Boolean>
 
     companion object {
         /**

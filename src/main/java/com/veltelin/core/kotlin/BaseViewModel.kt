@@ -70,7 +70,7 @@ abstract class BaseViewModel(val state: SavedStateHandle) : ViewModel() {
         return field
     }
 
-    fun <T> createField(value: T): LiveDataField<T> {
+    fun <T> createField(value: T?): LiveDataField<T> {
         val field = LiveDataField(value)
         fieldsUpdated.addSource(field) {
             onFieldsUpdated()

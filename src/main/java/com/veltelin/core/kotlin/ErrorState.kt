@@ -1,8 +1,10 @@
 package com.veltelin.core.kotlin
 
 class ErrorState(
-        var title: String?,
-        var message: String?) {
+        var title: String? = null,
+        var message: String? = null,
+        var serverMessage: String? = null,
+        var cause: Throwable? = null) {
 
     /**
      * Kept only for callers that still implement it.

@@ -18,11 +18,11 @@ class ObservableEvent<T> : ObservableField<T>() {
         addOnPropertyChangedCallback(CallbackClassToInterfaceAdapter(listener))
     }
 
-    interface EventListener<T> {
+    interface EventListener<in T> {
         fun OnEvent(event: T?)
     }
 
-    inner class CallbackClassToInterfaceAdapter(var listener: EventListener<T>?) : OnPropertyChangedCallback() {
+    inner class CallbackClassToInterfaceAdapter(var listener: EventListener<T>?) : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             listener?.OnEvent(get())
         }

@@ -35,4 +35,12 @@ object DateUtil {
     fun String.toDateFromPattern(pattern: String): Date? = if (isNotEmpty())
         SimpleDateFormat(pattern, Locale.US).parse(this)
     else null
+
+    /** [convertToDateFormat] for callers that pass the calendar as an argument. */
+    @JvmName("convertCalendarToDateFormat")
+    fun convertToDateFormat(calendar: Calendar, pattern: String): String = calendar.convertToDateFormat(pattern)
+
+    /** [toDateFromPattern] for callers that pass the string as an argument; null gives null. */
+    @JvmName("parseDateFromPattern")
+    fun toDateFromPattern(dateString: String?, pattern: String): Date? = dateString?.toDateFromPattern(pattern)
 }

@@ -150,18 +150,18 @@ object GpayUtil {
 
     /** Creates an instance of [PaymentDataRequest] and returns its JSON representation. */
     fun getPaymentDataRequest(
-        priceCents: Long,
+        price: Long,
         allowPrepaidCards: Boolean = true,
         allowCreditCards: Boolean = true,
-        directTokenizationPublicKey: String = "REPLACE_ME"
+        pgpPublicKey: String = "REPLACE_ME"
     ): JSONObject? = try {
         baseRequest.apply {
             put("allowedPaymentMethods", JSONArray().put(
-                cardPaymentMethod(allowPrepaidCards, allowCreditCards, directTokenizationPublicKey)
+                cardPaymentMethod(allowPrepaidCards, allowCreditCards, pgpPublicKey)
             ))
             // The price is sent as a decimal string. For example, 1999 cents gives "19.99" and
             // -100 gives "-1.00".
-            put("transactionInfo", getTransactionInfo(priceCents.centsToString()))
+            put("transactionInfo", getTransactionInfo(price.centsToString()))
             put("merchantInfo", merchantInfo)
 
             /**

@@ -59,12 +59,12 @@ object LakelandConfigManagerFactory {
         // Production wins over development; any build that is neither falls back to TEST, so the
         // key always matches one of the three map entries.
         val buildEnvironment =
-            if (lakelandApp.isProduction()) KEY_PRODUCTION else if (lakelandApp.isDevelopment()) KEY_DEV else KEY_TEST
+            if (lakelandApp.isProduction) KEY_PRODUCTION else if (lakelandApp.isDevelopment()) KEY_DEV else KEY_TEST
 
         // The second argument is true for every non-release build. The last argument is a progress
         // callback that ignores its download slot and progress state.
         return ConfigurationManager(application,
-            !lakelandApp.isRelease(),
+            !lakelandApp.isRelease,
             getEnvironmentsToUrlMap(application),
             buildEnvironment,
             application.resources.getString(R.string.utility_name),

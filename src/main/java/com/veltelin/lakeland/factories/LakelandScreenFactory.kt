@@ -57,13 +57,13 @@ class LakelandScreenFactory : DefaultScreenFactory() {
      * assignment, not through a Bundle. Those values are not restored if the system recreates the
      * fragment.
      */
-    override var registerSetupSignInFragment: (registrationData: RegistrationData) -> Fragment = { registrationData: RegistrationData ->
+    override var registerSetupSignInFragment: (registrationData: RegistrationData?) -> Fragment = { registrationData: RegistrationData? ->
         val fragment = LakelandCreateSignInFragment()
         fragment.registrationData = registrationData
         fragment as Fragment
     }
 
-    override var registerReviewProfileFragment: (registrationData: RegistrationData) -> Fragment = { registrationData: RegistrationData ->
+    override var registerReviewProfileFragment: (registrationData: RegistrationData?) -> Fragment = { registrationData: RegistrationData? ->
         val fragment = LakelandReviewProfileFragment()
         fragment.registrationData = registrationData
         fragment as Fragment
@@ -99,7 +99,7 @@ class LakelandScreenFactory : DefaultScreenFactory() {
      * Builds the same confirmation fragment as registerEndFragment, so the two flows show the same
      * screen.
      */
-    override var forgotPasswordConfirmationFragment: (titleText: String, messageText: String, buttonText: String) -> Fragment = { titleText: String, messageText: String, buttonText: String ->
+    override var forgotPasswordConfirmationFragment: (titleText: String?, messageText: String?, buttonText: String?) -> Fragment = { titleText: String?, messageText: String?, buttonText: String? ->
         val fragment = LakelandBaseConfirmationFragmentMvvm()
         fragment.titleTextIn = titleText
         fragment.messageTextIn = messageText
@@ -108,8 +108,8 @@ class LakelandScreenFactory : DefaultScreenFactory() {
     }
 
     // Account Dashboard
-    override var myAccountFragment: (launchPath: String) -> Fragment = {
-        launchPath: String ->
+    override var myAccountFragment: (launchPath: String?) -> Fragment = {
+        launchPath: String? ->
         val fragment = LakelandAccountDashboardFragment()
         fragment.launchPath = launchPath
         fragment
@@ -146,8 +146,8 @@ class LakelandScreenFactory : DefaultScreenFactory() {
      * Every value is copied onto the review fragment unchanged. futureDatePaymentServiceFee is
      * stored as serviceFee and stays a preformatted String, like the amount.
      */
-    override var reviewPaymentFragment: (paymentAmount: String, paymentMethod: PaymentMethod, expressPaymentMethod: String, paymentDate: Date, futureDatePaymentServiceFee: String) -> Fragment =
-        { paymentAmount: String, paymentMethod: PaymentMethod, expressPaymentMethod: String, paymentDate: Date, futureDatePaymentServiceFee: String ->
+    override var reviewPaymentFragment: (paymentAmount: String?, paymentMethod: PaymentMethod?, expressPaymentMethod: String?, paymentDate: Date?, futureDatePaymentServiceFee: String?) -> Fragment =
+        { paymentAmount: String?, paymentMethod: PaymentMethod?, expressPaymentMethod: String?, paymentDate: Date?, futureDatePaymentServiceFee: String? ->
             val fragment = LakelandReviewPaymentFragment()
             fragment.paymentAmount = paymentAmount
             fragment.paymentMethod = paymentMethod
@@ -211,7 +211,7 @@ class LakelandScreenFactory : DefaultScreenFactory() {
     override var addOrEditContactFragment: (contactToEdit: Contact?, editContact: Boolean) -> Fragment = { contactToEdit: Contact?, editContact: Boolean ->
         val fragment = LakelandAddOrEditContactFragment()
         fragment.contactToEdit = contactToEdit
-        fragment.editContact = editContact
+        fragment.isEditContact = editContact
         fragment as Fragment
     }
 
@@ -219,7 +219,7 @@ class LakelandScreenFactory : DefaultScreenFactory() {
      * launchPath and the paperless enrollment flag are set on the fragment before it is returned,
      * so both are in place before it is attached.
      */
-    override var alertsPreferencesFragment: (launchPath: String, enrollInPaperlessAlerts: Boolean) -> Fragment = { launchPath: String, enrollInPaperlessAlerts: Boolean ->
+    override var alertsPreferencesFragment: (launchPath: String?, enrollInPaperlessAlerts: Boolean) -> Fragment = { launchPath: String?, enrollInPaperlessAlerts: Boolean ->
         val fragment = LakelandAlertsPreferencesFragment()
         fragment.launchPath = launchPath
         fragment.enrollInPaperlessAlerts = enrollInPaperlessAlerts

@@ -61,7 +61,7 @@ object LakelandStitchManagerFactory : KoinComponent {
         list.add(LakelandService::class.java)
         // Logging is on for every non-release build; any response-code callback treats the user as
         // unauthorized.
-        val builder: StitchServiceManager.Builder<*> = StitchServiceManager.Builder(
+        val builder: StitchServiceManager.Builder<*> = StitchServiceManager.Builder<Any>(
             application,
             featureURL,
             "lakeland-app",

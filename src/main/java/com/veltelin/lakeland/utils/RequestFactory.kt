@@ -4,6 +4,7 @@ import com.veltelin.lakeland.network.request.GetEzPayDirectLandingRequest
 import com.veltelin.lakeland.network.request.SetPaperlessRequest
 import com.veltelin.lakeland.network.request.SyncAccountsRequest
 import com.veltelin.stitch.dto.Credentials
+import com.veltelin.stitch.dto.EnergyAccount
 import com.veltelin.stitch.dto.RegistrationData
 import com.veltelin.stitch.dto.User
 import com.veltelin.stitch.dto.request.CreateNewUserRequest
@@ -17,7 +18,7 @@ object RequestFactory {
      */
     fun getValidateAccountRequest(
         accountId: String?,
-        validationFields: MutableMap<String, String>?
+        validationFields: Map<String, String>?
     ) = ValidateAccountRequest(
         accountId ?: "",
         validationFields
@@ -36,7 +37,7 @@ object RequestFactory {
             it.brand = registrationData.brand
         }
 
-        val user = User(
+        val user = User<EnergyAccount>(
             externalReferenceId = registrationData.externalReferenceId,
             lastName = registrationData.lastName,
             firstName = registrationData.firstName,

@@ -10,7 +10,7 @@ abstract class BaseNotifiActivity : BaseKActivity() {
      * Every screen in this SDK resolves fragments through the single screen factory held by
      * Notifi.instance, so replacing that factory reskins all activities.
      */
-    override fun getScreenFactory(): NotifiScreenFactory {
+    override val screenFactory: NotifiScreenFactory get() {
         return Notifi.instance.screenFactory
     }
 

@@ -18,7 +18,7 @@ class ContactsAdapter(
     override fun getItemCount(): Int {
         // One row more than the contacts count, because position 0 is always the add-contact row;
         // with no view model the list still holds that row.
-        return 1+(viewModel?.contactsCount?:0)
+        return 1+(viewModel?.getContactsCount()?:0)
     }
 
     override fun getObjForPosition(position: Int): Any? {

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import com.veltelin.core.adapter.SingleLayoutAdapter
 
 /**
- * Single-layout adapter base for message lists; subclasses supply the item type.
+ * Single-layout adapter base for message lists; subclasses supply the items.
  */
-abstract class NotifiMessagesAdapter<T>(layoutId: Int, controller: Fragment) : SingleLayoutAdapter<T>(layoutId,controller) {
+abstract class NotifiMessagesAdapter(layoutId: Int, controller: Fragment) : SingleLayoutAdapter(layoutId,controller) {
 
 }

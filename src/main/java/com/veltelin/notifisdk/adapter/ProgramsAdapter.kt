@@ -18,7 +18,7 @@ import com.veltelin.notifisdk.views.NotifiContactSwitch
 
 import java.util.Locale
 
-abstract class ProgramsAdapter<T>(layoutId: Int, controller: Fragment) : SingleLayoutAdapter<T>(layoutId,controller) {
+abstract class ProgramsAdapter(layoutId: Int, controller: Fragment) : SingleLayoutAdapter(layoutId,controller) {
 
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
@@ -36,7 +36,7 @@ abstract class ProgramsAdapter<T>(layoutId: Int, controller: Fragment) : SingleL
             nameUI.setTitle(notifiContact.preferences.nickname)
             nameUI.setDescriptionText(notifiContact.contact)
             val isValid = notifiContact.valid
-            nameUI.setVerified(isValid)
+            nameUI.isVerified = isValid
             // The same "Unverified" label is set for every contact row; its click handler does
             // nothing.
             val spanner = SpannableString("Unverified")

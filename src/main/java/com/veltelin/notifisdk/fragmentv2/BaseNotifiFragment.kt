@@ -10,5 +10,5 @@ abstract class BaseNotifiFragment<T : BaseViewModel> : BaseKMvvmFragment<T, Noti
      * Every Notifi fragment resolves its screens through the single Notifi instance's factory
      * rather than holding its own.
      */
-    override fun getScreenFactory(): NotifiScreenFactory = Notifi.getInstance().screenFactory
+    override val screenFactory: NotifiScreenFactory get() = Notifi.getInstance().screenFactory
 }

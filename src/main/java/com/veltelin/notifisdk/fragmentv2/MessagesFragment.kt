@@ -22,9 +22,9 @@ import com.veltelin.notifisdk.viewmodel.MessagesViewModel
 
 class MessagesFragment : BaseListKMvvmFragmentMvvm<MessagesViewModel, NotifiScreenFactory>(), SwipeRefreshLayout.OnRefreshListener {
     override var fragmentLayoutId: Int = R.layout.fragment__notifi__messages
-    override fun getItemLayoutId(): Int = R.layout.item__notifi__message
+    override val itemLayoutId: Int get() = R.layout.item__notifi__message
     override fun getDividerDrawable(): Drawable? = ContextCompat.getDrawable(requireContext(), R.drawable.bg__notifi__programs_divider)
-    override fun getScreenFactory(): NotifiScreenFactory = Notifi.getInstance().screenFactory
+    override val screenFactory: NotifiScreenFactory get() = Notifi.getInstance().screenFactory
 
     // Fetched from the fragment's ViewModelStore on each access; null until the fragment is attached
     override var vm: MessagesViewModel? = null
@@ -87,7 +87,7 @@ class MessagesFragment : BaseListKMvvmFragmentMvvm<MessagesViewModel, NotifiScre
 
                 // Rows with no bound object are ignored, so nothing is removed for them.
                 item.obj?.let {
-                    vm?.removeAtPosition(it.getPosition())
+                    vm?.removeAtPosition(it.position)
                 }
             }
 

@@ -8,11 +8,11 @@ class NotifiAddVoiceContact : NotifiAddContactFragment() {
     override val contactType = ContactType.VOICE
     override var shouldShowDnd = true
 
-    override val contactHint: String
-        get() = getString(R.string.add_contact__voice_label)
+    override fun getContactHint(): String =
+        getString(R.string.add_contact__voice_label)
 
-    override val contactExample: String
-        get() = getString(R.string.add_contact__voice_hint)
+    override fun getContactExample(): String =
+        getString(R.string.add_contact__voice_hint)
 
     override fun onResume() {
         super.onResume()

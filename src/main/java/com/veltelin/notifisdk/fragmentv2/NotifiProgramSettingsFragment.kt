@@ -45,7 +45,7 @@ class NotifiProgramSettingsFragment : BaseNotifiFragment<NotifiProgramSettingsVi
 
                 override fun getItemCount(): Int {
                     // Zero items while the view model is unavailable.
-                    return vm?.programVariablesCount ?: 0
+                    return vm?.getProgramVariablesCount() ?: 0
                 }
             }
         )
@@ -60,7 +60,7 @@ class NotifiProgramSettingsFragment : BaseNotifiFragment<NotifiProgramSettingsVi
         // The integer editor is assumed to produce Int results, so the unchecked cast is
         // suppressed.
         @Suppress("UNCHECKED_CAST")
-        (Notifi.instance.editorFactory
+        (Notifi.instance.getEditorFactory()
             .obtainEditor("integer") as NotifiVariableEditor<Int>)
             .run {
                 show(

@@ -43,7 +43,7 @@ class NotifiProgramsFragment : BaseNotifiFragment<NotifiProgramsViewModel>() {
         // the list.
         setupListView()
         vm?.let {
-            it.collapseChangedItem?.subscribe(object : ObservableEvent.EventListener<Int?> {
+            it.collapseChangedItem?.subscribe(object : ObservableEvent.EventListener<Int> {
                 override fun OnEvent(event: Int?) {
                     (binding as FragmentNotifiProgramsBinding).list.scrollToPosition(event ?: 0)
                 }

@@ -178,7 +178,7 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
 
     override fun addEnrollmentsWithNotifiId(articleId: Int?,
                                             contactId: Int?,
-                                            enrollments: MutableList<Enrollment>): Observable<Resource<MutableList<Enrollment>>> {
+                                            enrollments: List<Enrollment>): Observable<Resource<List<Enrollment>>> {
         return notifiService.addEnrollmentsWithNotifiId(AddEnrollmentsRequest().apply {
             this.articleId = articleId
             this.contactId = contactId
@@ -189,7 +189,7 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
     override fun updateEnrollment(id: String?,
                                   refId: String?,
                                   programCode: String?,
-                                  variables: EnrollmentVariables?): Observable<Resource<MutableList<Enrollment>>> {
+                                  variables: EnrollmentVariables?): Observable<Resource<List<Enrollment>>> {
         return notifiService.updateEnrollment(UpdateEnrollmentRequest().apply {
             this.id = id
             this.programCode = programCode

@@ -77,12 +77,12 @@ interface NotificationsRepository {
 
     fun addEnrollmentsWithNotifiId(articleId: Int?,
                                    contactId: Int?,
-                                   enrollments: MutableList<Enrollment>): Observable<Resource<MutableList<Enrollment>>>
+                                   enrollments: List<Enrollment>): Observable<Resource<List<Enrollment>>>
 
     fun updateEnrollment(id: String?,
                          refId: String?,
                          programCode: String?,
-                         variables: EnrollmentVariables?): Observable<Resource<MutableList<Enrollment>>>
+                         variables: EnrollmentVariables?): Observable<Resource<List<Enrollment>>>
 
     fun removeEnrollmentsWithNotifiId(enrollmentIds: List<String>,
                                       articleId: Int?): Observable<Resource<VoidResponse>>

@@ -39,13 +39,10 @@ object RequestFactory {
         )
     }
 
-    /**
-     * The return type is nullable, but this function always builds and returns a request.
-     */
     fun getRemoveEnrollmentsWithNotifiIdRequest(
         enrollmentIds: List<String>,
         articleId: Int?
-    ): RemoveEnrollmentsWithNotifiIdRequest? {
+    ): RemoveEnrollmentsWithNotifiIdRequest {
         return RemoveEnrollmentsWithNotifiIdRequest(enrollmentIds, articleId)
     }
 }

@@ -48,10 +48,15 @@ abstract class BaseNotifiViewModel(state: SavedStateHandle) : BaseViewModel(stat
         return false
     }
 
-    @JvmOverloads
+    /**
+     * Lets a trailing lambda be the consumer, as the callers write it.
+     */
+    protected fun <V, T : Resource<V>?> wrapResourceRequest(source: Observable<T>, consumer: Consumer<V?>): Boolean =
+        wrapResourceRequest(source, consumer, null)
+
     protected fun <V, T : Resource<V>?> wrapResourceRequest(
         source: Observable<T>,
-        consumer: Consumer<V>,
+        consumer: Consumer<V?>,
         errorStateGenerator: ((T) -> ErrorState?)? = null
     ): Boolean {
         // Subscriptions are added to disposables, so they end with the view model.

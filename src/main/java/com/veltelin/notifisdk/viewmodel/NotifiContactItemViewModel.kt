@@ -3,7 +3,7 @@ package com.veltelin.notifisdk.viewmodel
 import androidx.databinding.ObservableField
 import com.veltelin.stitch.dto.notifi.NotifiContact
 
-class NotifiContactItemViewModel(val position: Int, val notifiContactObj: NotifiContact) {
+class NotifiContactItemViewModel(val position: Int, val notifiContactObj: NotifiContact?) {
 
     val nickName: ObservableField<String> = ObservableField()
     val contact: ObservableField<String> = ObservableField()

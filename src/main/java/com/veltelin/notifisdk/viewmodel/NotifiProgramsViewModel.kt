@@ -4,7 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.BaseListViewModel
 import com.veltelin.core.kotlin.ObservableEvent
 import com.veltelin.stitch.dto.notifi.NotifiContact
@@ -30,7 +30,7 @@ class NotifiProgramsViewModel(handle: SavedStateHandle) : BaseNotifiViewModel(ha
     init {
         // The header is shown only when it has non-whitespace text, so an empty or blank header
         // hides it.
-        val isHeaderVisible = Transformations.map(header) {
+        val isHeaderVisible = header.map {
             StringUtils.isNotBlank(it) } as MutableLiveData<Boolean>
         this.isHeaderVisible = isHeaderVisible
     }

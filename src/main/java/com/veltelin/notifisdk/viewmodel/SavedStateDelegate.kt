@@ -19,3 +19,9 @@ class SavedStateDelegate<T>(val key: String?, val handle: SavedStateHandle) : Re
         return handle.get<T>(key ?: property.name) as T
     }
 }
+
+/**
+ * Lets view models here write `var x: String? by handle.delegate()`, keyed by the property name
+ * when no key is given.
+ */
+fun <T> SavedStateHandle.delegate(key: String? = null) = SavedStateDelegate<T>(key, this)

@@ -51,8 +51,8 @@ class IntegerVariableEditor : NotifiVariableEditor<Int> {
 
         private fun setupPicker(picker: NumberPicker) {
             // Requires a non-null variable, so show must not be called with a null variable.
-            picker.minValue = variable!!.minValue
-            picker.maxValue = variable!!.maxValue
+            picker.minValue = variable!!.minValue.toInt()
+            picker.maxValue = variable!!.maxValue.toInt()
             picker.value = currentValue
             picker.setOnValueChangedListener { _, _, newVal -> currentValue = newVal }
         }

@@ -21,7 +21,11 @@ data class RegistrationData(
     /**
      * Optional externalReferenceId
      */
-    val externalReferenceId: String? = null
+    val externalReferenceId: String? = null,
+    /**
+     * Account number entered when registration starts
+     */
+    val accountNumber: String? = null
 ) : Parcelable {
     /**
      * Field order here must match the argument order in createFromParcel exactly, because a Parcel
@@ -51,6 +55,7 @@ data class RegistrationData(
         }
         parcel.writeString(brand)
         parcel.writeString(externalReferenceId)
+        parcel.writeString(accountNumber)
     }
 
     override fun describeContents(): Int {
@@ -74,6 +79,7 @@ data class RegistrationData(
                parcel.readParcelable(RegistrationData::class.java.classLoader),
                // elements are taken as read, without a null check
                if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { i -> parcel.readParcelable<SecurityQuestionAnswer>(RegistrationData::class.java.classLoader) } as List<SecurityQuestionAnswer>,
+               parcel.readString(),
                parcel.readString(),
                parcel.readString(),
             )

@@ -11,12 +11,14 @@ import java.math.BigDecimal
  * are read back as null after unparceling.
  */
 open class Usage protected constructor(parcel: Parcel) : Parcelable {
-    private val date: String?
+    val date: String?
     private val estimate: Boolean?
     private val daysOfService: String?
-    private val previousUsage: Usage?
-    private var amount: BigDecimal? = null
-    private var usage: BigDecimal? = null
+    val previousUsage: Usage?
+    var amount: BigDecimal? = null
+        private set
+    var usage: BigDecimal? = null
+        private set
 
     init {
         date = parcel.readString()
@@ -34,14 +36,6 @@ open class Usage protected constructor(parcel: Parcel) : Parcelable {
         } else {
             parcel.readParcelable(Usage::class.java.classLoader)
         }
-    }
-
-    fun getAmount(): BigDecimal? {
-        return amount
-    }
-
-    fun getUsage(): BigDecimal? {
-        return usage
     }
 
     /**
@@ -87,13 +81,5 @@ open class Usage protected constructor(parcel: Parcel) : Parcelable {
 
     fun getEstimate(): Boolean? {
         return estimate
-    }
-
-    fun getDate(): String? {
-        return date
-    }
-
-    fun getPreviousUsage(): Usage? {
-        return previousUsage
     }
 }

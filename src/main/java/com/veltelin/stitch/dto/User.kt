@@ -11,7 +11,11 @@ data class User<out T: EnergyAccount>(
    val lastName: String? = null,
    val defaultEnergyAccountNumber: String? = null,
    val isUserVerified: Boolean = false,
-   val userName: String? = null
+   val userName: String? = null,
+   /**
+    * Sent when a new user is created; the server's user replies leave it out.
+    */
+   val externalReferenceId: String? = null
 ): Parcelable {
    /**
     * The write order must mirror createFromParcel, because values are read back strictly in
@@ -37,6 +41,7 @@ data class User<out T: EnergyAccount>(
       // The non-null Boolean is stored as an int, and it reads back as true for any nonzero value.
       parcel.writeInt(if (isUserVerified) 1 else 0)
       parcel.writeString(userName)
+      parcel.writeString(externalReferenceId)
    }
 
    override fun describeContents(): Int {
@@ -58,6 +63,7 @@ data class User<out T: EnergyAccount>(
             parcel.readString(),
             parcel.readString(),
             parcel.readInt() != 0,
+            parcel.readString(),
             parcel.readString(),
          )
       }

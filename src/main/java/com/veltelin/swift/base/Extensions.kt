@@ -1,7 +1,7 @@
 package com.veltelin.swift.base
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
@@ -11,8 +11,7 @@ import io.reactivex.Observable
  * terminating without one.
  */
 fun <T> Observable<T>.asLiveData(onError: (Throwable) -> T): LiveData<T> {
-    return LiveDataReactiveStreams.fromPublisher(
-        toFlowable(BackpressureStrategy.BUFFER).onErrorReturn { onError(it) })
+    return toFlowable(BackpressureStrategy.BUFFER).onErrorReturn { onError(it) }.toLiveData()
 }
 
 /**

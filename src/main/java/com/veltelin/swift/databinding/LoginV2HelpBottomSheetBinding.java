@@ -125,6 +125,6 @@ public abstract class LoginV2HelpBottomSheetBinding extends ViewDataBinding {
   public static LoginV2HelpBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; it is expected to come from
     // login_v2_help_bottom_sheet.
-    return ViewDataBinding.<LoginV2HelpBottomSheetBinding>bind(component, view, R.layout.login_v2_help_bottom_sheet);
+    return (LoginV2HelpBottomSheetBinding) bind(component, view, R.layout.login_v2_help_bottom_sheet);
   }
 }

@@ -135,6 +135,6 @@ public abstract class ScrollAccountChangePasswordBinding extends ViewDataBinding
       @Nullable Object component) {
     // Binds a view that is already inflated; it is expected to come from
     // scroll__account__change_password.
-    return ViewDataBinding.<ScrollAccountChangePasswordBinding>bind(component, view, R.layout.scroll__account__change_password);
+    return (ScrollAccountChangePasswordBinding) bind(component, view, R.layout.scroll__account__change_password);
   }
 }

@@ -112,7 +112,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
      */
     override var myAccountFragment: (launchPath: String?) -> Fragment = { launchPath ->
         val fragment = AccountDashboardFragment()
-        fragment.setLaunchPath(launchPath)
+        fragment.launchPath = launchPath
         fragment
     }
     override var profileFragment: () -> Fragment = { ProfileFragment() }
@@ -122,7 +122,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var moreOptionsFragment: () -> Fragment = { MoreOptionsFragment() }
     override var outageAccountInfoFragment: (mode: String) -> Fragment = { mode ->
         val fragment = AccountInfoFragment()
-        fragment.setMode(mode)
+        fragment.mode = mode
         fragment
     }
     /**
@@ -131,15 +131,15 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var confirmOutageFragment: (accountId: String?, servicePointId: String?) -> Fragment =
         { accountId, servicePointId ->
             val fragment = OutageDetailsFragment()
-            fragment.setAccountId(accountId)
-            fragment.setServicePointId(servicePointId)
+            fragment.accountId = accountId
+            fragment.servicePointId = servicePointId
             fragment
         }
     override var unauthenticatedReportOutageFragment: () -> Fragment =
         { UnauthenticatedReportOutageFragment() }
     override var linkAccountFragment: (screenType: String) -> Fragment = { screenType ->
         val fragment = LinkAccountFragment()
-        fragment.setScreenType(screenType)
+        fragment.screenType = screenType
         fragment
     }
     /**
@@ -148,8 +148,8 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var linkAccountSelectFragment: (accounts: List<EnergyAccount>, zipcode: String) -> Fragment =
         { accounts, zipcode ->
             val fragment = LinkAccountSelectFragment()
-            fragment.setAccounts(accounts.toTypedArray())
-            fragment.setZipcode(zipcode)
+            fragment.accounts = accounts.toTypedArray()
+            fragment.zipcode = zipcode
             fragment
         }
     /**
@@ -161,10 +161,10 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         accountNo: String?,
     ) -> Fragment = { account, zipcode, accountNo ->
         val fragment = LinkAccountConfirmFragment()
-        fragment.setAccount(account)
-        fragment.setZipcode(zipcode)
-        fragment.setShowConfirmation(true)
-        fragment.setAccountNo(accountNo)
+        fragment.account = account
+        fragment.zipcode = zipcode
+        fragment.showConfirmation = true
+        fragment.accountNo = accountNo
         fragment
     }
     override var changePasswordFragment: () -> Fragment = { ChangePasswordFragment() }
@@ -173,8 +173,8 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
      */
     override var changePasswordSecurityQuestionsFragment: (String?, String?) -> Fragment = { securityToken, userId ->
         val fragment = ChangePasswordSecurityQuestionsFragment()
-        fragment.setSecurityToken(securityToken)
-        fragment.setUserId(userId)
+        fragment.securityToken = securityToken
+        fragment.userId = userId
         fragment
     }
     override var changePasswordConfirmationFragment: () -> Fragment = { ChangePasswordConfirmationFragment()}
@@ -187,15 +187,15 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var forgotUsernameVerifyMfaFragment: (accountNumber: String?, email: String?, lastName: String?, firstName: String?) -> Fragment = {
             accountNumber, email, lastName, firstName ->
         val fragment = ForgotUsernameVerifyMfaFragment()
-        fragment.setAccountNumber(accountNumber)
-        fragment.setEmail(email)
-        fragment.setLastName(lastName)
-        fragment.setFirstName(firstName)
+        fragment.accountNumber = accountNumber
+        fragment.email = email
+        fragment.lastName = lastName
+        fragment.firstName = firstName
         fragment
     }
     override var forgotUsernameEndFragment: (emailAddress: String?) -> Fragment = { emailAddress ->
         val fragment = ForgotUsernameConfirmationFragment()
-        fragment.setEmailAddress(emailAddress)
+        fragment.emailAddress = emailAddress
         fragment
     }
     /**
@@ -203,7 +203,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
      */
     override var contactUsFragment: (shouldShowCloseIcon: Boolean) -> Fragment = { shouldShowCloseIcon ->
         val fragment = ContactUsFragment()
-        fragment.setShouldShowCloseIcon(shouldShowCloseIcon)
+        fragment.shouldShowCloseIcon = shouldShowCloseIcon
         fragment
     }
     override var registerCreateProfileFragment: () -> Fragment = { CreateProfileFragment() }
@@ -214,24 +214,24 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var registerProfileInfoFragment: (registrationData: RegistrationData?) -> Fragment =
         { registrationData ->
             val fragment = ProfileInfoFragment()
-            fragment.setRegistrationData(registrationData)
+            fragment.registrationData = registrationData
             fragment
         }
     override var registerSetupSignInFragment: (registrationData: RegistrationData?) -> Fragment = { registrationData ->
         val fragment = CreateSignInFragment()
-        fragment.setRegistrationData(registrationData)
+        fragment.registrationData = registrationData
         fragment
     }
     override var registerSecurityQuestionsFragment: (registrationData: RegistrationData?) -> Fragment =
         { registrationData ->
             val fragment = SecurityQuestionsFragment()
-            fragment.setRegistrationData(registrationData)
+            fragment.registrationData = registrationData
             fragment
         }
     override var registerReviewProfileFragment: (registrationData: RegistrationData?) -> Fragment =
         { registrationData ->
             val fragment = ReviewProfileFragment()
-            fragment.setRegistrationData(registrationData)
+            fragment.registrationData = registrationData
             fragment
         }
     /**
@@ -241,18 +241,17 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var securityQuestionPickerFragment: (questionsToPickFrom: Collection<SecurityQuestion>) -> Fragment =
         { questionsToPickFrom ->
             val fragment = SecurityQuestionPickerFragment()
-            fragment.setQuestions(questionsToPickFrom.toTypedArray())
+            fragment.questions = questionsToPickFrom.toTypedArray()
             fragment
         }
     /**
-     * The title, message and button texts are set on the end screen in that order. Any of them may
-     * be null.
+     * The title, message and button texts are set on the end screen in that order.
      */
-    override var registerEndFragment: (String?, String?, String?) -> Fragment = { titleText, messageText, buttonText ->
+    override var registerEndFragment: (String, String, String) -> Fragment = { titleText, messageText, buttonText ->
         val mvvm = EndFragmentMvvm()
-        mvvm.setTitleTextIn(titleText)
-        mvvm.setMessageTextIn(messageText)
-        mvvm.setButtonTextIn(buttonText)
+        mvvm.titleTextIn = titleText
+        mvvm.messageTextIn = messageText
+        mvvm.buttonTextIn = buttonText
         mvvm
     }
     override var dashBoardFragment: () -> Fragment = { AccountDashboardFragment() }
@@ -279,7 +278,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
             .contactsFragment
             .invoke() as NotifiContactSettingsFragment
     }
-    override var unauthenticatedReportOutageIntent: (Activity?) -> Intent = {
+    override var unauthenticatedReportOutageIntent: (Activity) -> Intent = {
         Intent(it, UnauthenticatedReportOutageActivity::class.java)
     }
     override var authenticatedReportOutageIntent: (Activity?) -> Intent = {
@@ -307,7 +306,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var forgotUsernameIntent: (Activity?) -> Intent = {
         Intent(it, ForgotUsernameActivity::class.java)
     }
-    override var forgotPasswordIntent: (Activity?) -> Intent = {
+    override var forgotPasswordIntent: (Activity) -> Intent = {
         Intent(it, ForgotPasswordActivity::class.java)
     }
     override var myAccountIntent: (Activity?) -> Intent = {
@@ -407,10 +406,10 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     ) -> Fragment =
         { total, confirmationNumber, email, emailSent ->
             val fragment = PaymentConfirmationFragment()
-            fragment.setTotal(total)
-            fragment.setConfirmationNumber(confirmationNumber)
-            fragment.setEmail(email)
-            fragment.setEmailSent(emailSent)
+            fragment.total = total
+            fragment.confirmationNumber = confirmationNumber
+            fragment.email = email
+            fragment.emailSent = emailSent
             fragment
         }
     /**
@@ -425,11 +424,11 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     ) -> Fragment =
         { paymentAmount, paymentMethod, expressPaymentMethod, paymentDate, serviceFee ->
             val fragment = ReviewPaymentFragment()
-            fragment.setPaymentAmount(paymentAmount)
-            fragment.setPaymentMethod(paymentMethod)
-            fragment.setExpressPaymentMethod(expressPaymentMethod)
-            fragment.setPaymentDate(paymentDate)
-            fragment.setServiceFee(serviceFee)
+            fragment.paymentAmount = paymentAmount
+            fragment.paymentMethod = paymentMethod
+            fragment.expressPaymentMethod = expressPaymentMethod
+            fragment.paymentDate = paymentDate
+            fragment.serviceFee = serviceFee
             fragment
         }
     /**
@@ -438,9 +437,9 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var billFragment: (accountId: String, billId: String, date: String) -> Fragment =
         { accountId, billId, date ->
             val fragment = BillFragment()
-            fragment.setAccountId(accountId)
-            fragment.setBillId(billId)
-            fragment.setBillDate(date)
+            fragment.accountId = accountId
+            fragment.billId = billId
+            fragment.billDate = date
             fragment
         }
     override var billHistoryFragment: () -> Fragment = {
@@ -455,13 +454,13 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var alertsPreferencesFragment: (launchPath: String?, ticketingEnabled: Boolean) -> Fragment =
         { launchPath, _ ->
             val fragment = AlertsPreferencesFragment()
-            fragment.setLaunchPath(launchPath)
+            fragment.launchPath = launchPath
             fragment
         }
     override var selectContactForAlertManagementFragment: (contactList: List<Contact>) -> Fragment =
         { contactList ->
             val fragment = SelectContactForAlertManagementFragment()
-            fragment.setContacts(contactList)
+            fragment.contacts = contactList
             fragment
         }
     /**
@@ -470,8 +469,8 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var manageAlertsFragment: (contact: Contact, alertsSettingsFromDelegate: GetNotificationSettingsResponse?) -> Fragment =
         { contact, alertsSettingsFromDelegate ->
             val fragment = ManageAlertsForContactFragment()
-            fragment.setContact(contact)
-            fragment.setAlertsSettingsFromDelegate(alertsSettingsFromDelegate)
+            fragment.contact = contact
+            fragment.alertsSettingsFromDelegate = alertsSettingsFromDelegate
             fragment
         }
     override var alertHistoryFragment: () -> Fragment = {
@@ -501,12 +500,12 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
                       fixedDayOfMonth,
                       fixedDayOfWeek ->
         val fragment = SetupAutopayStepTwoFragment()
-        fragment.setPaymentMethod(paymentMethod)
-        fragment.setDaysBeforeDue(daysBeforeDue)
-        fragment.setMaxPaymentAmount(maxPaymentAmount)
-        fragment.setFixedPaymentAmount(fixedPaymentAmount)
-        fragment.setFixedDayOfMonth(fixedDayOfMonth)
-        fragment.setFixedDayOfWeek(fixedDayOfWeek)
+        fragment.paymentMethod = paymentMethod
+        fragment.daysBeforeDue = daysBeforeDue
+        fragment.maxPaymentAmount = maxPaymentAmount
+        fragment.fixedPaymentAmount = fixedPaymentAmount
+        fragment.fixedDayOfMonth = fixedDayOfMonth
+        fragment.fixedDayOfWeek = fixedDayOfWeek
 
         fragment
 
@@ -523,8 +522,8 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     ) -> Fragment = { contact,
                       editContact ->
         val fragment = AddOrEditContactFragment()
-        fragment.setContactToEdit(contact)
-        fragment.setEditContact(editContact)
+        fragment.contactToEdit = contact
+        fragment.isEditContact = editContact
 
         fragment
     }
@@ -533,7 +532,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
      */
     override var alertsDetailsFragment: (programCode: String) -> Fragment = { programCode ->
         val fragment = AlertDetailsFragment()
-        fragment.setProgramCode(programCode)
+        fragment.programCode = programCode
 
         fragment
     }
@@ -567,7 +566,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     override var forgotPasswordVerifyMfaFragment: (emailAddress: String?) -> Fragment = { email ->
 
         val fragment = ForgotPasswordVerifyMfaFragment()
-        fragment.setEmailAddress(email)
+        fragment.emailAddress = email
         fragment
     }
 

@@ -30,74 +30,73 @@ abstract class SwiftScreenFactory : ScreenFactory() {
     /*
     * Intent
     */
-    abstract var loginIntent: (Activity, String) -> Intent
+    abstract var loginIntent: (Activity?, String?) -> Intent
 
     /**
      * Declared as var, so each screen builder can be replaced at runtime; a subclass must assign
      * every abstract property before any of them is called.
      */
-    abstract var viewBillIntent: (Activity, String, String, String) -> Intent
+    abstract var viewBillIntent: (Activity?, String, String, String) -> Intent
 
     abstract var myUsageIntent: (Activity) -> Intent
 
-    abstract var statementsIntent: (Activity) -> Intent
+    abstract var statementsIntent: (Activity?) -> Intent
 
     /**
      * Unlike manageAlertsFragment, which takes one Contact, this takes the whole ArrayList of
      * contacts together with the notification settings.
      */
-    abstract var manageAlertsIntent: (Activity, ArrayList<Contact>, GetNotificationSettingsResponse) -> Intent
+    abstract var manageAlertsIntent: (Activity, ArrayList<Contact>, GetNotificationSettingsResponse?) -> Intent
 
-    abstract var paymentHistoryIntent: (Activity) -> Intent
+    abstract var paymentHistoryIntent: (Activity?) -> Intent
 
-    abstract var setupAutopayIntent: (Activity) -> Intent
+    abstract var setupAutopayIntent: (Activity?) -> Intent
 
-    abstract var makePaymentIntent: (Activity) -> Intent
+    abstract var makePaymentIntent: (Activity?) -> Intent
 
-    abstract var myPaymentMethodsIntent: (Activity) -> Intent
+    abstract var myPaymentMethodsIntent: (Activity?) -> Intent
 
-    abstract var addPaymentMethodIntent: (Activity, String) -> Intent
+    abstract var addPaymentMethodIntent: (Activity?, String) -> Intent
 
     abstract var checkoutWithPaypalIntent: (Activity, String, Boolean, Boolean) -> Intent
 
-    abstract var outageMapIntent: (Activity) -> Intent
+    abstract var outageMapIntent: (Activity?) -> Intent
 
     abstract var deleteProfileIntent: (Activity) -> Intent
 
-    abstract var profileIntent: (Activity) -> Intent
+    abstract var profileIntent: (Activity?) -> Intent
 
-    abstract var alertsContactsIntent: (Activity) -> Intent
+    abstract var alertsContactsIntent: (Activity?) -> Intent
 
-    abstract var alertsMessagesIntent: (Activity) -> Intent
+    abstract var alertsMessagesIntent: (Activity?) -> Intent
 
-    abstract var alertsPreferencesIntent: (Activity, Boolean) -> Intent
+    abstract var alertsPreferencesIntent: (Activity?, Boolean) -> Intent
 
-    abstract var registrationIntent: (Activity, String) -> Intent
+    abstract var registrationIntent: (Activity?, String?) -> Intent
 
-    abstract var changePasswordIntent: (Activity) -> Intent
+    abstract var changePasswordIntent: (Activity?) -> Intent
 
-    abstract var forgotUsernameIntent: (Activity) -> Intent
+    abstract var forgotUsernameIntent: (Activity?) -> Intent
 
     abstract var forgotPasswordIntent: (Activity) -> Intent
 
-    abstract var contactUsIntent: (Activity) -> Intent
+    abstract var contactUsIntent: (Activity?) -> Intent
 
-    abstract var myAccountIntent: (Activity) -> Intent
+    abstract var myAccountIntent: (Activity?) -> Intent
 
-    abstract var linkAccountIntent: (Activity, String) -> Intent
+    abstract var linkAccountIntent: (Activity?, String) -> Intent
 
     /**
-     * Returns a nullable Intent, so an implementation may yield no launch target for a
-     * notification and callers must handle null before starting it.
+     * Builds the Intent that a tapped notification opens, with its parent stack.
      */
-    abstract var notificationLaunchIntent: (Context) -> Intent?
+    abstract var notificationLaunchIntent: (Context?) -> Intent
 
-    abstract var notificationBroadcastIntent: (Context, RemoteMessage) -> Intent
+    abstract var notificationBroadcastIntent: (Context, RemoteMessage?) -> Intent
 
     /**
      * Takes a Context rather than an Activity, so it can be built where no Activity is at hand.
      */
-    abstract var userUnAuthorizedIntent: (Context) -> Intent
+    abstract var userUnAuthorizedIntent: (Context?) -> Intent
 
 
     /*
@@ -117,7 +116,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var paymentHistoryFragment: () -> Fragment
 
-    abstract var paymentConfirmationFragment: (String, String, String, Boolean) -> Fragment
+    abstract var paymentConfirmationFragment: (String, String, String?, Boolean) -> Fragment
 
     abstract var makePaymentFragment: () -> Fragment
 
@@ -128,7 +127,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
      * type are not distinguished by the compiler, so callers must keep the order the
      * implementation expects.
      */
-    abstract var setupAutopayStepTwoFragment: (PaymentMethod, Int, BigDecimal, BigDecimal, Int, Int) -> Fragment
+    abstract var setupAutopayStepTwoFragment: (PaymentMethod, Int?, BigDecimal?, BigDecimal?, Int?, Int?) -> Fragment
 
     abstract var addBankAccount: () -> Fragment
 
@@ -136,7 +135,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
      * The three String parameters are positional and unnamed, so the compiler cannot catch a swap
      * between them.
      */
-    abstract var reviewPaymentFragment: (String, PaymentMethod, String, Date, String) -> Fragment
+    abstract var reviewPaymentFragment: (String?, PaymentMethod?, String?, Date?, String?) -> Fragment
 
     abstract var addPaymentCard: () -> Fragment
 
@@ -144,7 +143,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var outageMapFragment: () -> Fragment
 
-    abstract var confirmOutageFragment: (String, String) -> Fragment
+    abstract var confirmOutageFragment: (String?, String?) -> Fragment
 
     abstract var outageAccountInfoFragment: (String) -> Fragment
 
@@ -152,7 +151,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var deleteProfileFragment: () -> Fragment
 
-    abstract var addOrEditContactFragment: (Contact, Boolean) -> Fragment
+    abstract var addOrEditContactFragment: (Contact?, Boolean) -> Fragment
 
     abstract var outageStatusFragment: () -> Fragment
 
@@ -170,39 +169,37 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var alertHistoryFragment: () -> Fragment
 
-    abstract var manageAlertsFragment: (Contact, GetNotificationSettingsResponse) -> Fragment
+    abstract var manageAlertsFragment: (Contact, GetNotificationSettingsResponse?) -> Fragment
 
     /**
-     * The only Fragment factory here with a nullable result; callers must handle a null login
-     * screen instead of adding it directly.
+     * Builds the first screen of the login activity.
      */
-    abstract var loginFragment: () -> Fragment?
+    abstract var loginFragment: () -> Fragment
 
     abstract var registerCreateProfileFragment: () -> Fragment
 
-    abstract var registerReviewProfileFragment: (RegistrationData) -> Fragment
+    abstract var registerReviewProfileFragment: (RegistrationData?) -> Fragment
 
-    abstract var registerProfileInfoFragment: (RegistrationData) -> Fragment
+    abstract var registerProfileInfoFragment: (RegistrationData?) -> Fragment
 
-    abstract var registerSetupSignInFragment: (RegistrationData) -> Fragment
+    abstract var registerSetupSignInFragment: (RegistrationData?) -> Fragment
 
     /**
-     * Elements of the collection may be null, so the picker implementation must skip or tolerate
-     * null questions.
+     * The picker offers the questions in the collection's iteration order.
      */
-    abstract var securityQuestionPickerFragment: (Collection<SecurityQuestion?>) -> Fragment
+    abstract var securityQuestionPickerFragment: (Collection<SecurityQuestion>) -> Fragment
 
-    abstract var registerSecurityQuestionsFragment: (RegistrationData) -> Fragment
+    abstract var registerSecurityQuestionsFragment: (RegistrationData?) -> Fragment
 
     abstract var registerEndFragment: (String, String, String) -> Fragment
 
     abstract var changePasswordConfirmationFragment: () -> Fragment
 
-    abstract var forgotPasswordVerifyMfaFragment: (String) -> Fragment
+    abstract var forgotPasswordVerifyMfaFragment: (String?) -> Fragment
 
-    abstract var forgotPasswordConfirmationFragment: (String, String, String) -> Fragment
+    abstract var forgotPasswordConfirmationFragment: (String?, String?, String?) -> Fragment
 
-    abstract var forgotUsernameEndFragment: (String) -> Fragment
+    abstract var forgotUsernameEndFragment: (String?) -> Fragment
 
     abstract var forgotPasswordFragment: () -> Fragment
 
@@ -212,7 +209,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
      * Four String arguments of identical type; order is the only thing tying each value to its
      * meaning in the implementation.
      */
-    abstract var forgotUsernameVerifyMfaFragment: (String, String, String, String) -> Fragment
+    abstract var forgotUsernameVerifyMfaFragment: (String?, String?, String?, String?) -> Fragment
 
     abstract var contactUsFragment: (Boolean) -> Fragment
 
@@ -220,7 +217,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var linkAccountFragment: (String) -> Fragment
 
-    abstract var linkAccountConfirmFragment: (EnergyAccount, String, String) -> Fragment
+    abstract var linkAccountConfirmFragment: (EnergyAccount?, String?, String?) -> Fragment
 
     abstract var alertsDetailsFragment: (String) -> Fragment
 
@@ -228,7 +225,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var profileFragment: () -> Fragment
 
-    abstract var myAccountFragment: (String) -> Fragment
+    abstract var myAccountFragment: (String?) -> Fragment
 
     abstract var selectPremisesFragment: () -> Fragment
 
@@ -238,7 +235,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
      */
     abstract var accountSwitcherFragment: () -> BottomSheetDialogFragment
 
-    abstract var changePasswordSecurityQuestionsFragment: (String, String) -> Fragment
+    abstract var changePasswordSecurityQuestionsFragment: (String?, String?) -> Fragment
 
     abstract var changePasswordFragment: () -> Fragment
 
@@ -246,7 +243,7 @@ abstract class SwiftScreenFactory : ScreenFactory() {
 
     abstract var unauthenticatedReportOutageIntent: (Activity) -> Intent
 
-    abstract var authenticatedReportOutageIntent: (Activity) -> Intent
+    abstract var authenticatedReportOutageIntent: (Activity?) -> Intent
 
     abstract var moreOptionsFragment: () -> Fragment
 

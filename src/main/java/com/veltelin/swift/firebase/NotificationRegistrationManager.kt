@@ -80,7 +80,7 @@ object NotificationRegistrationManager : KoinComponent {
         val tokenUtil = TokenUtil(context)
         // A null token is stored as an empty string instead of being skipped.
         tokenUtil.addDeviceToken(currentToken ?: "")
-        return tokenUtil.previousDeviceTokens
+        return tokenUtil.previousDeviceTokens.toMutableSet()
     }
 
     fun createChannel(context: Context) {

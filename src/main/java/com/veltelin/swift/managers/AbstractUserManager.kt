@@ -360,7 +360,7 @@ abstract class AbstractUserManager<T : EnergyAccount, V : ServicePoint> : KoinCo
         return prefs.getBoolean(userId + TERMS_AND_CONDITIONS, false)
     }
 
-    fun setTermsAndConditionsShownForUser(termsAndConditions: SwiftConfigurationParser.TermsAndConditions) {
+    fun setTermsAndConditionsShownForUser(termsAndConditions: SwiftConfigurationParser.TermsAndConditions?) {
         val editor = prefs.edit()
         // Stores true only for DO_NOT_SHOW_AGAIN_DIALOG; any other value stores false, and
         // shouldSkipTermsAndConditionsForUser then returns false.

@@ -53,7 +53,7 @@ object StitchManagerFactory : KoinComponent {
         optionalServices.add(NotifiService::class.java)
 
         //you can create other options by direct or anonymous subclassing of StitchServiceManager.Builder
-        return StitchServiceManager.Builder(application, url, "app-name", featurePositions, webServiceTimeoutSeconds)
+        return StitchServiceManager.Builder<Any>(application, url, "app-name", featurePositions, webServiceTimeoutSeconds)
             .isTestByDefault(build) // remove if not supporting _test environment built services
             .loggingEnabled(!release) // remove if unneeded
             .optionalServices(optionalServices) // remove if not supporting any optional services

@@ -8,7 +8,7 @@ import com.veltelin.stitch.dto.ServicePoint
  * A single shared instance is available through [getInstance].
  */
 @Suppress("unused", "MemberVisibilityCanBePrivate")
-internal open class OutageDataManager private constructor() {
+open class OutageDataManager private constructor() {
 
     companion object {
         private val instance = OutageDataManager()

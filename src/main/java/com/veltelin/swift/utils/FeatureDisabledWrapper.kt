@@ -1,8 +1,11 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.veltelin.swift.utils
 
 import com.dalvito.android.cfgmgr.ConfigurationManager
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 

@@ -7,6 +7,7 @@ import com.veltelin.stitch.dto.Payment
 import com.veltelin.stitch.dto.PaymentMethod
 import com.veltelin.stitch.dto.RegistrationData
 import com.veltelin.stitch.dto.SecurityQuestionAnswer
+import com.veltelin.stitch.dto.EnergyAccount
 import com.veltelin.stitch.dto.User
 import com.veltelin.stitch.dto.request.AddContactRequest
 import com.veltelin.stitch.dto.request.AddEnergyAccountRequest
@@ -327,7 +328,7 @@ object RequestFactory {
     endDate: String?,
     accountId: String?,
     subscriberId: String?
-  ): GetMonthlyUsageRequest? {
+  ): GetMonthlyUsageRequest {
     val credentials = Credentials()
     credentials.setSubscriberId(subscriberId)
     credentials.setAccountId(accountId)
@@ -360,17 +361,17 @@ object RequestFactory {
     val credentials = Credentials()
     // The email doubles as the user id of the new login, so the same value appears in the
     // credentials and in the User record.
-    credentials.setUserId(registrationData.getEmail())
-    credentials.setPassword(registrationData.getPassword())
-    credentials.setAccountId(registrationData.getAccountId())
-    credentials.setPhone(registrationData.getPhone())
-    credentials.setBrand(registrationData.getBrand())
+    credentials.setUserId(registrationData.email)
+    credentials.setPassword(registrationData.password)
+    credentials.setAccountId(registrationData.accountId)
+    credentials.setPhone(registrationData.phone)
+    credentials.setBrand(registrationData.brand)
     val newUser =
-      User(
-        externalReferenceId = registrationData.getExternalReferenceId(),
-        email = registrationData.getEmail(),
-        firstName = registrationData.getFirstName(),
-        lastName = registrationData.getLastName()
+      User<EnergyAccount>(
+        externalReferenceId = registrationData.externalReferenceId,
+        email = registrationData.email,
+        firstName = registrationData.firstName,
+        lastName = registrationData.lastName
       )
     return CreateNewUserRequest(credentials, newUser)
   }

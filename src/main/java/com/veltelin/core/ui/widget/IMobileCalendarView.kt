@@ -268,7 +268,7 @@ class IMobileCalendarView @JvmOverloads constructor(context: Context, attrs: Att
     private fun disableCalendarCell(tv: IMobileTextView) {
         tv.isEnabled = false
         tv.isSelected = false
-        tv.setHighlighted(false)
+        tv.isHighlighted = false
     }
 
     private class CalendarGridLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : GridLayout(context, attrs) {
@@ -327,7 +327,7 @@ class IMobileCalendarView @JvmOverloads constructor(context: Context, attrs: Att
                 view.textViewArray[it - 1 + daysOffset]?.apply {
                     text = it.toString()
                     isSelected = false
-                    setHighlighted(false)
+                    isHighlighted = false
                     // Weekend cells are disabled and skipped before the limit check, so they never
                     // get re-enabled by it.
                     if (!canSelectWeekends) {
@@ -358,7 +358,7 @@ class IMobileCalendarView @JvmOverloads constructor(context: Context, attrs: Att
             // Now, we'll highlight the marked cells
             if ((highlightedDate?.hasSameYearMonthAs(monthCalendar) == true)) {
                 val index = ((highlightedDate!!).get(Calendar.DAY_OF_MONTH) - 1) + daysOffset
-                view.textViewArray[index]?.setHighlighted(true)
+                view.textViewArray[index]?.isHighlighted = true
             }
 
             (selectedDate ?: Calendar.getInstance()).let {

@@ -6,7 +6,7 @@ import com.veltelin.swift.account.activity.ForgotPasswordActivity
 
 class LakelandForgotPasswordActivity: ForgotPasswordActivity() {
 
-    override fun getInitialFragment(): Fragment {
+    override fun getInitialFragment(): Fragment? {
         // The cancel flow is switched on before the base class builds the first fragment, so that
         // fragment starts with it active.
         setCancelFlowActive(true)

@@ -9,7 +9,7 @@ class LakelandReportOutageActivity: SwiftBaseActivity() {
     override fun getInitialFragment(): Fragment {
         // The screen factory supplies a fragment builder, and invoke() creates the unauthenticated
         // report outage screen from it.
-        return getScreenFactory().getUnauthenticatedReportOutageFragment().invoke()
+        return screenFactory.unauthenticatedReportOutageFragment.invoke()
     }
 
 }

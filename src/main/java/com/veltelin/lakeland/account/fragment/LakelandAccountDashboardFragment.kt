@@ -132,7 +132,7 @@ class LakelandAccountDashboardFragment: AccountDashboardFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestPushNotificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
-            userManager.setFirstLoginAfterFreshInstall(false)
+            userManager.isFirstLoginAfterFreshInstall = false
         }
     }
 
@@ -314,7 +314,7 @@ class LakelandAccountDashboardFragment: AccountDashboardFragment() {
                 lakelandVm?.removePaperlessEnrollment = true
                 if (lakelandVm?.autopayEnabled?.value == true)
                     lakelandVm?.removeAutopayEnrollment = true
-                lakelandVm?.paperless = false
+                lakelandVm?.setPaperless(false)
             },
             negativeButtonCallback = {
                 lakelandVm?.updateDashboard()

@@ -37,7 +37,7 @@ class LakelandCreateSignInFragment : CreateSignInFragment() {
         validator.put(lakelandLocalBinding.setupSignInConfirmPassword, ConfirmQuickRule(
                 lakelandLocalBinding.setupSignInPassword as TextView,
                 R.string.create_sign_in__validation__confirm_password_error))
-        setValidator(validator)
+        this.validator = validator
     }
 
 }

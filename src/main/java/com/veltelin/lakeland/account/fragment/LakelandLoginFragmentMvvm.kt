@@ -36,7 +36,7 @@ class LakelandLoginFragmentMvvm : LoginFragmentMvvm() {
 
     override fun setupLinks(view: View) {
         super.setupLinks(view)
-        val createProfileTextView = view.findViewById<TextView>(R.id.create_profile_tv)
+        val createProfileTextView = view.findViewById<TextView>(R.id.create_profile_tv)!!
         val createProfileTextViewString = createProfileTextView.text.toString()
         val createProfileString = getString(R.string.login__first_time_signing_in__create_profile_clickable_text)
         // The span is attached only when the clickable phrase appears in the text, so a layout or

@@ -29,7 +29,7 @@ class LakelandReportOutageFragment :
     /**
      * Resolves through localBinding, so it must not be read before onViewCreated assigns it.
      */
-    override var toolbarView: Toolbar
+    override var toolbarView: Toolbar?
         set(value) {}
         get() = localBinding.toolbar
 
@@ -43,7 +43,7 @@ class LakelandReportOutageFragment :
 
     override val screenFactory: SwiftScreenFactory by inject()
 
-    override fun getUrlForOnCreateView(): String? {
+    override val urlForOnCreateView: String? get() {
         // Returns null when the configuration has no "outageReporting" feature or that feature
         // lacks a URL.
         return configManager.configuration.getFeatureByName("outageReporting")?.url

@@ -38,7 +38,6 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
     val localPaymentRepo: LocalPaymentRepository by inject()
     val notifiRepo: NotificationsRepository by inject()
 
-    override fun getDateFormatPattern() = dateFormatPattern
     val paymentScheduledVisible = createField(false)
     val scheduledPaymentAmount = createField("")
     val scheduledPaymentDate = createField("")
@@ -51,11 +50,11 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
     var removeAutopayEnrollment = false // checked after OnLoadResponse is refreshed during unenrollment
     var removePaperlessEnrollment = false // checked after OnLoadResponse is refreshed during unenrollment
 
-    private val dateFormatPattern by lazy { DateTimeUtil.getDateFormatterMedium() }
+    override val dateFormatPattern: String by lazy { DateTimeUtil.getDateFormatterMedium() }
 
     override fun start() {
         // Set before super.start() runs.
-        isUsageDataAvailable().value = false
+        isUsageDataAvailable.value = false
 
         // The sync failure message is shown once. The displayed flag is stored on userManager, so
         // later starts skip it.
@@ -77,7 +76,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
             scheduledPaymentAmount.value = CurrencyUtil.formatCurrency(userManager.selectedEnergyAccount?.lastScheduledPaymentAmount)
             scheduledPaymentDate.value = getString(
                 R.string.dashboard__payment_scheduled__date_label,
-                DateTimeUtil.getDateString(userManager.selectedEnergyAccount?.lastScheduledPaymentDate, getDateFormatPattern())
+                DateTimeUtil.getDateString(userManager.selectedEnergyAccount?.lastScheduledPaymentDate, dateFormatPattern)
             )
         }
 
@@ -105,7 +104,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
     }
 
     private fun getEzPayDirectLanding() {
-        wrapResourceRequest(localPaymentRepo.ezPayDirectLanding, {
+        wrapResourceRequest(localPaymentRepo.getEzPayDirectLanding(), {
             // A missing URL becomes an empty string, and the transition still happens.
             ezPayUrl.value = it?.url ?: ""
             changeState(STATE_TRANSITION_ONE_TIME_PAYMENT)
@@ -221,7 +220,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
                 notifiRepo.addEnrollmentsWithNotifiId(
                     userManager.onLoadResponse?.notifiAccountArticleId,
                     deviceTokenContactId,
-                    enrollments
+                    enrollments.toMutableList()
                 ),
                 { },
                 { ErrorState(null, it.message) }
@@ -264,7 +263,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
 
         if (isDeviceTokenAdded()) {
             var deviceTokenContact =
-                userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.getDeviceToken() }
+                userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.deviceToken }
             deviceTokenContactId = deviceTokenContact?.id ?: 0
             onComplete(deviceTokenContactId)
         } else {
@@ -274,7 +273,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
                     userManager.onLoadResponse?.notifiAccountArticleId.toString(),
                     "FCM",
                     null,
-                    LakelandNotificationRegistrationManager.getDeviceToken(),
+                    LakelandNotificationRegistrationManager.deviceToken,
                     true,
                     null,
                     null
@@ -290,7 +289,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
 
     private fun isDeviceTokenAdded(): Boolean {
         var deviceTokenContact =
-            userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.getDeviceToken() }
+            userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.deviceToken }
         return (deviceTokenContact != null)
     }
 
@@ -357,7 +356,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
     private fun getEnrollmentIdsForPaperless(): List<String> {
 
         val deviceTokenContact =
-            userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.getDeviceToken() }
+            userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.deviceToken }
 
         val enrollmentList = ArrayList<String>()
 
@@ -374,7 +373,7 @@ class LakelandAccountDashboardViewModel(savedStateHandle: SavedStateHandle) :
 
     private fun getEnrollmentIdsForAutopay(): List<String> {
         val deviceTokenContact =
-            userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.getDeviceToken() }
+            userManager.onLoadResponse?.contacts?.firstOrNull { it.contact == LakelandNotificationRegistrationManager.deviceToken }
 
         val enrollmentList = ArrayList<String>()
 

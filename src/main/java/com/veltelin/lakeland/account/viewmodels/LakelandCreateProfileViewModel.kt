@@ -20,7 +20,7 @@ class LakelandCreateProfileViewModel(handle: SavedStateHandle) : CreateProfileVi
     var externalReferenceId: String? = null
 
     init {
-        getTitle().value = getString(R.string.create_profile__title)
+        title.value = getString(R.string.create_profile__title)
     }
 
     /**
@@ -28,7 +28,7 @@ class LakelandCreateProfileViewModel(handle: SavedStateHandle) : CreateProfileVi
      * disabled.
      */
     override fun onFieldsUpdated() {
-        getCanSubmit().value = !getAccountNumber().value.isNullOrBlank() &&
+        canSubmit.value = !accountNumber.value.isNullOrBlank() &&
                 !sinNumber.value.isNullOrBlank()
     }
 
@@ -38,7 +38,7 @@ class LakelandCreateProfileViewModel(handle: SavedStateHandle) : CreateProfileVi
 
     private fun validateAccount() {
         // A null SIN sends no extra map, and a non-null SIN is sent under the "SSN" key.
-        wrapResourceRequest(getRepo().validateAccount(getAccountNumber().value, sinNumber.value?.let { mapOf("SSN" to it) }),
+        wrapResourceRequest(repo.validateAccount(accountNumber.value, sinNumber.value?.let { mapOf("SSN" to it) }),
             { response: ValidateAccountResponse? ->
                 externalReferenceId = response?.externalReferenceId
                 // Uppercased with Locale.ROOT so the result does not depend on the device
@@ -58,9 +58,9 @@ class LakelandCreateProfileViewModel(handle: SavedStateHandle) : CreateProfileVi
      * until validateAccount succeeds.
      */
     override fun createRegistrationData(): RegistrationData = RegistrationData(
-        accountNumber = getAccountNumber().value,
+        accountId = accountNumber.value,
         brand = brand,
-        newAccountErfa = externalReferenceId
+        externalReferenceId = externalReferenceId
     )
 
     fun sinHelpClicked() {

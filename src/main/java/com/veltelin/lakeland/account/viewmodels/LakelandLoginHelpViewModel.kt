@@ -13,23 +13,23 @@ class LakelandLoginHelpViewModel(handle: SavedStateHandle) : LoginHelpViewModel(
     override var items: List<LoginHelpItem> = listOf(
         LoginHelpItem(
             title = getString(R.string.login__one_time_payment),
-            icon = R.drawable.ic_imobile_chevron_right,
-            action = this::oneTimePaymentClicked
+            endIconRes = R.drawable.ic_imobile_chevron_right,
+            onClicked = this::oneTimePaymentClicked
         ),
         LoginHelpItem(
             title = getString(R.string.login__outage_map),
-            icon = R.drawable.ic_imobile_chevron_right,
-            action = this::outageMapClicked
+            endIconRes = R.drawable.ic_imobile_chevron_right,
+            onClicked = this::outageMapClicked
         ),
         LoginHelpItem(
             title = getString(R.string.login__report_outage),
-            icon = R.drawable.ic_imobile_chevron_right,
-            action = this::reportOutageClicked
+            endIconRes = R.drawable.ic_imobile_chevron_right,
+            onClicked = this::reportOutageClicked
         ),
         LoginHelpItem(
             title = getString(R.string.login__contact_us),
-            icon = R.drawable.ic_imobile_chevron_right,
-            action = this::contactUsClicked
+            endIconRes = R.drawable.ic_imobile_chevron_right,
+            onClicked = this::contactUsClicked
         )
     )
 }

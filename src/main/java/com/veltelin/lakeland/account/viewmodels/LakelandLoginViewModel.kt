@@ -10,15 +10,15 @@ class LakelandLoginViewModel(handle : SavedStateHandle) : LoginViewModel(handle)
     /**
      * Read once at construction, so later changes to the biometric setting are not reflected here.
      */
-    val isBiometricsEnabled = createField(getBiometricChecks().isBiometricsEnabled())
+    val isBiometricsEnabled = createField(biometricChecks.isBiometricsEnabled)
 
     override fun authenticateUser() {
         // String templates turn a null username or password into the text "null" instead of
         // failing.
-        wrapResourceRequest(getRepo().authenticateUser("${getUsername().value}","${getPassword().value}"),
+        wrapResourceRequest(repo.authenticateUser("${username.value}","${password.value}"),
             {
                 // A null response counts as a failed login, the same as an unverified user.
-                if (it != null && it.isUserVerified()) {
+                if (it != null && it.isUserVerified) {
                     // valid
                     logAnalyticsEvent(R.string.login_authenticateUser_success)
                     syncAccounts()
@@ -30,13 +30,13 @@ class LakelandLoginViewModel(handle : SavedStateHandle) : LoginViewModel(handle)
             },
     {
         // Every request error logs the user out before any message is chosen.
-        getUserManager().logoutUser()
+        userManager.logoutUser()
         var errorMessage = getString(R.string.generic_error_message)
         // Codes 553 and 401 show the invalid-credentials message and clear the password. Other
         // errors show their own message, or the generic one when it is empty.
         if (it.apiErrorCode != null && (it.apiErrorCode == 553 || it.apiErrorCode == 401)) {
             errorMessage = getString(R.string.invalid_credentials_msg)
-            getPassword().value = ""
+            password.value = ""
         } else if(!it.message.isNullOrEmpty()) {
             errorMessage = it.message ?: ""
         }
@@ -45,22 +45,22 @@ class LakelandLoginViewModel(handle : SavedStateHandle) : LoginViewModel(handle)
     }
     
     private fun syncAccounts() {
-        wrapResourceRequest(getRepo().syncAccounts(), { syncAccountResponse ->
+        wrapResourceRequest(repo.syncAccounts(), { syncAccountResponse ->
             logAnalyticsEvent(R.string.login_sync_accounts_success)
-            getUserManager().setSyncAccountFailed(false)
+            userManager.syncAccountFailed = false
             // Accounts load whether or not the sync succeeds.
-            getEnergyAccounts(getUserManager().getSubscriberId())
+            getEnergyAccounts(userManager.subscriberId)
         }, { resource ->
             logAnalyticsEvent(R.string.login_sync_accounts_failure)
-            getUserManager().setSyncAccountFailed(true)
+            userManager.syncAccountFailed = true
             // A message of "timeout" in any letter case is swapped for a localized message, and
             // any other message is stored as is.
             if (resource.message?.equals("timeout", ignoreCase = true) == true) {
-                getUserManager().setSyncAccountFailureMessage(getString(R.string.dashboard__sync_account_failure))
+                userManager.syncAccountFailureMessage = getString(R.string.dashboard__sync_account_failure)
             } else {
-                getUserManager().setSyncAccountFailureMessage(resource.message)
+                userManager.syncAccountFailureMessage = resource.message
             }
-            getEnergyAccounts(getUserManager().getSubscriberId())
+            getEnergyAccounts(userManager.subscriberId)
             // Returning null here means no ErrorState is raised for a failed sync.
             null
         })

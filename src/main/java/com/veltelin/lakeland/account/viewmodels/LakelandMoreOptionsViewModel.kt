@@ -23,7 +23,7 @@ class LakelandMoreOptionsViewModel(
     private val oneTimePaymentItem = MoreOptionListItem(
         title = getString(R.string.more_options__one_time_payment_title),
         description = getString(R.string.more_options__one_time_payment_description),
-        onClick = {navigateToOneTimePayment()}
+        onClicked = {navigateToOneTimePayment()}
     )
 
     /**
@@ -47,11 +47,11 @@ class LakelandMoreOptionsViewModel(
         // The state change happens only after the landing URL arrives, so the next screen can read
         // ezPayUrl; on error the state is left unchanged.
         repo.getEzPayDirectLanding().wrapResourceRequest(
-            mapSuccess = {
+            onSuccess = {
                 ezPayUrl.value = it?.url
                 changeState("STATE_TRANSITION_ONE_TIME_PAYMENT")
             },
-            mapError = { error -> ErrorState(null, error.message) }
+            onError = { error -> ErrorState(null, error.message) }
         )
     }
 }

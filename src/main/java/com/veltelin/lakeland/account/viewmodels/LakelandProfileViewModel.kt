@@ -31,14 +31,10 @@ class LakelandProfileViewModel(
     var enrollInPaperlessAlerts = false
     var navigationToAlertsRequested = false
 
-    private val profileItems = listOf(
+    override val profileItems = listOf(
         alertPreferencesItem,
         paymentMethodsItem,
     )
-
-    override fun getProfileItems(): List<ProfileListItem> {
-        return profileItems
-    }
 
     /**
      * Without paperless billing, the alerts screen is deferred: the flag is set and the user is
@@ -60,13 +56,13 @@ class LakelandProfileViewModel(
     fun getEnergyAccountDetails() {
         // toString() on a null account id yields the text "null", which is sent as is.
         repo.getEnergyAccountDetails(userManager.subscriberId.toString(), userManager.selectedEnergyAccount?.accountSummary?.customerAccount.toString()).wrapResourceRequest(
-            mapSuccess =  {
+            onSuccess =  {
                 if (navigationToAlertsRequested) {
                     super.alertsClicked()
                     navigationToAlertsRequested = false
                 }
             },
-            mapError = { error -> ErrorState(null, error.message) }
+            onError = { error -> ErrorState(null, error.message) }
         )
     }
 }

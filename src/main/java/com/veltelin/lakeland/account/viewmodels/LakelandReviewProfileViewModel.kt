@@ -21,11 +21,11 @@ class LakelandReviewProfileViewModel(handle: SavedStateHandle): ReviewProfileVie
         // Does nothing when registrationData is null.
         registrationData?.let {
             repo.createNewUser(it).wrapResourceRequest(
-                mapSuccess = {
+                onSuccess = {
                     logAnalyticsEvent(R.string.create_profile_createNewUser_successful)
                     changeState("STATE_TRANSITION_CONTINUE_TO_PROFILE_CREATED")
                 },
-                mapError = {
+                onError = {
                     logAnalyticsEvent(R.string.create_profile_createNewUser_failed)
                     changeState(STATE_PROFILE_CREATION_ERROR)
                     null

@@ -41,17 +41,17 @@ class LakelandVerifyMfaAndResetPasswordViewModel(
                 && newPassword.value == confirmPassword.value
 
         canSubmit.value = passwordMatches.value == true
-                && passwordRequirements.all { it.isMet().value == true }
+                && passwordRequirements.all { it.isMet.value == true }
                 && verificationCode.value?.length == 6
     }
 
     fun submit() {
         // A missing code or email is sent as an empty string.
         repo.resetPassword(verificationCode.value ?: "", email ?: "", newPassword.value.toString()).wrapResourceRequest(
-            mapSuccess = {
+            onSuccess = {
                 changeState("STATE_TRANSITION_RESET_PASSWORD_CONFIRMATION")
             },
-            mapError = { error -> ErrorState(null, error.message) }
+            onError = { error -> ErrorState(null, error.message) }
         )
     }
 
@@ -62,8 +62,8 @@ class LakelandVerifyMfaAndResetPasswordViewModel(
         // Nothing is sent when no email is stored.
         email?.let {
             repo.mfaAuthenticate(it, null, null, null, null).wrapResourceRequest(
-                mapSuccess = { },
-                mapError = { error -> ErrorState(null, error.message) }
+                onSuccess = { },
+                onError = { error -> ErrorState(null, error.message) }
             )
         }
     }

@@ -24,7 +24,7 @@ class LakelandAddOrEditContactFragment : AddOrEditContactFragment() {
         // Only the email field gets a rule, so the phone number is never checked by this
         // validator.
         val validator = Validator(this)
-        validator.validationListener = this
+        validator.setValidationListener(this)
         validator.put(
             lakelandLocalBinding.addOrEditContactEmailEt,
             EmailQuickRule(getString(com.veltelin.swift.R.string.alerts__edit_contact__invalid_email_error))

@@ -49,9 +49,9 @@ class LakelandAlertsPreferencesViewModel(handle: SavedStateHandle) :
         addDeviceAsContactIfNotAdded {
             wrapResourceRequest(
                 notifiRepo.addEnrollmentsWithNotifiId(
-                    notifiAccountId = userManager.onLoadResponse?.notifiAccountArticleId,
+                    articleId = userManager.onLoadResponse?.notifiAccountArticleId,
                     contactId = it,
-                    enrollments = enrollments
+                    enrollments = enrollments.toMutableList()
                 ),
                 onSuccess = {
                     _enrollInPaperlessAlerts = false
@@ -68,11 +68,11 @@ class LakelandAlertsPreferencesViewModel(handle: SavedStateHandle) :
         if (!isDeviceTokenAdded()) {
             wrapResourceRequest(
                 notifiRepo.addContactWithoutLookup(
-                    notifiAccountId = userManager.onLoadResponse?.notifiAccountArticleId.toString(),
-                    contactVariables = "FCM",
-                    emailAddress = null,
-                    phoneNumber = LakelandNotificationRegistrationManager.deviceToken,
-                    isPreferred = true,
+                    articleId = userManager.onLoadResponse?.notifiAccountArticleId.toString(),
+                    channelType = "FCM",
+                    nickname = null,
+                    contact = LakelandNotificationRegistrationManager.deviceToken,
+                    ignoreDndForOutSubscriptions = true,
                     null,
                     null
                 ),
@@ -96,13 +96,13 @@ class LakelandAlertsPreferencesViewModel(handle: SavedStateHandle) :
 
     private fun getRecommendedPaperlessEnrollments(): List<Enrollment> = listOf(
         Enrollment(
-            notifiAccountArticleId = userManager.onLoadResponse?.notifiAccountArticleId,
-            programCodeName = AlertType.NEW_DOCUMENT?.notifiAlertProgramCode?.name,
+            refId = userManager.onLoadResponse?.notifiAccountArticleId,
+            programCode = AlertType.NEW_DOCUMENT?.notifiAlertProgramCode?.name,
             variables = EnrollmentVariables()
         ),
         Enrollment(
-            notifiAccountArticleId = userManager.onLoadResponse?.notifiAccountArticleId,
-            programCodeName = AlertType.PAYMENT_REMINDER_AFTER_DUE_DATE?.notifiAlertProgramCode?.name,
+            refId = userManager.onLoadResponse?.notifiAccountArticleId,
+            programCode = AlertType.PAYMENT_REMINDER_AFTER_DUE_DATE?.notifiAlertProgramCode?.name,
             variables = EnrollmentVariables()
         )
     )

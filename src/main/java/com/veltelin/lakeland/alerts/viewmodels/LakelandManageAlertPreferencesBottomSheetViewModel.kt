@@ -149,7 +149,7 @@ class LakelandManageAlertPreferencesBottomSheetViewModel(handle: SavedStateHandl
                 it.contact == LakelandNotificationRegistrationManager.deviceToken
             }?.id ?: 0)
         } else {
-            setEnrollContactForAlert(true)
+            enrollContactForAlert = true
             // With no device token, no contact is added, so no enrollment follows and no saved
             // state is signalled.
             LakelandNotificationRegistrationManager.deviceToken?.let {
@@ -158,11 +158,11 @@ class LakelandManageAlertPreferencesBottomSheetViewModel(handle: SavedStateHandl
         }
     }
 
-    override fun addContactWithoutLookupSuccessResponse(contact: NotifiContact?) {
+    override fun addContactWithoutLookupSuccessResponse(contact: NotifiContact) {
         addEnrollmentsWithNotifiId(contact?.id ?: 0)
     }
 
-    override fun onLoadSuccessResponse(response: OnLoadResponse) {
+    override fun onLoadSuccessResponse(response: OnLoadResponse?) {
         super.onLoadSuccessResponse(response)
         // The saved state is signalled only after the reload succeeds, so listeners see refreshed
         // contacts and enrollments.

@@ -167,13 +167,13 @@ class LakelandManageAlertsForContactViewModel(handle: SavedStateHandle) : Manage
             const val TEXT_TO_APPEND_PUSH: String = "Push"
         }
 
-        override val onOffLabel: String
-            get() {
+        override fun getOnOffLabel(): String
+            {
                 var text = ""
                 // Push being on from the device token counts as enabled even when
                 // alertSettings.enabled is false or null, so the label never shows "OFF" while
                 // push is on.
-                if (alertSettings.enabled == true || isPushNotificationONFromNotifi(LakelandNotificationRegistrationManager.getDeviceToken())) {
+                if (alertSettings.enabled == true || isPushNotificationONFromNotifi(LakelandNotificationRegistrationManager.deviceToken)) {
                     text += "ON"
                 }
                 else {
@@ -183,7 +183,7 @@ class LakelandManageAlertsForContactViewModel(handle: SavedStateHandle) : Manage
                 // The label reaches this point only when it is "ON", so this always appends ": ";
                 // e.g. push on plus email only gives "ON: Push, Email".
                 if (text == "ON") text += ": "
-                if(isPushNotificationONFromNotifi(LakelandNotificationRegistrationManager.getDeviceToken())){
+                if(isPushNotificationONFromNotifi(LakelandNotificationRegistrationManager.deviceToken)){
                     // The separator after "Push" depends on the requested flags, not on whether
                     // SMS or voice are shown; a contact with sms requested but no mobile phone
                     // gets "ON: Push, " with a trailing separator.
@@ -227,8 +227,8 @@ class LakelandManageAlertsForContactViewModel(handle: SavedStateHandle) : Manage
         /**
          * Uses the same on/off rule as onOffLabel so the icon and the label agree.
          */
-        override val onOffIdentifier: Drawable
-            get() = if (alertSettings.enabled == true || isPushNotificationONFromNotifi(LakelandNotificationRegistrationManager.getDeviceToken()))
+        override fun getOnOffIdentifier(): Drawable
+            = if (alertSettings.enabled == true || isPushNotificationONFromNotifi(LakelandNotificationRegistrationManager.deviceToken))
                 ContextCompat.getDrawable(context, com.veltelin.swift.R.drawable.ic__manage_alerts__alert_on_identifier)!!
             else
                 ContextCompat.getDrawable(context, com.veltelin.swift.R.drawable.ic__manage_alerts__alert_off_identifier)!!

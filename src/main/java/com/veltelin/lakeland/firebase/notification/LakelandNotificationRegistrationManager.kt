@@ -75,7 +75,7 @@ object LakelandNotificationRegistrationManager : KoinComponent {
             TokenUtil(checkNotNull(SwiftApp.context))
         // A null token is stored as an empty string.
         tokenUtil.addDeviceToken(currentToken ?: "")
-        return tokenUtil.previousDeviceTokens
+        return tokenUtil.previousDeviceTokens.toMutableSet()
 
     }
 

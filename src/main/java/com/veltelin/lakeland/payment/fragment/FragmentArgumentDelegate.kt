@@ -33,6 +33,6 @@ class FragmentArgumentDelegate(
         }
         val key = key ?: property.name
         // Writing null stores null under the key, which reads back as null.
-        thisRef.addArgument<Any?>(value, key)
+        thisRef.addArgument(value, key)
     }
 }

@@ -16,9 +16,9 @@ class LakelandBillHistoryFragment : BillHistoryFragment() {
     override val scrollLayoutId = R.layout.lakeland_scroll__payments__statements_history
 
     /**
-     * The backing field is never used; each read goes to viewModel(), so the value tracks whatever
+     * The backing field is never used; each read goes to getViewModel(), so the value tracks whatever
      * that call returns at the time.
      */
     var lakelandVm: LakelandBillHistoryViewModel? = null
-        get() = viewModel()
+        get() = getViewModel()
 }

@@ -16,8 +16,8 @@ class LakelandBillingDashboardFragment : BillingDashboardFragment() {
     override val scrollLayoutId = R.layout.lakeland__scroll__payments__billing_dashboard
 
     /**
-     * The backing field is never used; each read resolves through viewModel() instead.
+     * The backing field is never used; each read resolves through getViewModel() instead.
      */
     var lakelandVm: LakelandBillingDashboardViewModel? = null
-        get() = viewModel()
+        get() = getViewModel()
 }

@@ -15,7 +15,7 @@ class LakelandMakePaymentFragment : MakePaymentFragment() {
     override val scrollLayoutId = R.layout.lakeland_scroll__payments__make_a_payment
 
     var lakelandVm: LakelandMakePaymentViewModel? = null
-        get() = viewModel()
+        get() = getViewModel()
 
     override fun showDatePicker() {
         logAnalyticsEvent(R.string.make_pymt_date_select_screen_viewed)
@@ -29,7 +29,7 @@ class LakelandMakePaymentFragment : MakePaymentFragment() {
         } ?: kotlin.run { null }
         // The due date is also the last selectable day, so a payment cannot be scheduled after it.
         datePicker.maxDate = datePicker.highlightedDate
-        datePicker.legendLayoutVisible = true
+        datePicker.isLegendLayoutVisible = true
         datePicker.instructionText = getString(R.string.payment_processing_warning_on_calendar)
         // The result comes back under this key, so the matching listener must use the same string.
         showDialogForResult(datePicker, "REQUEST_KEY_SELECT_PAYMENT_DATE")

@@ -16,8 +16,8 @@ class LakelandPaymentConfirmationFragment : PaymentConfirmationFragment() {
     override val scrollLayoutId = R.layout.lakeland_scroll__payments__payment_complete
 
     /**
-     * The backing field is never used; each read resolves through viewModel() instead.
+     * The backing field is never used; each read resolves through getViewModel() instead.
      */
     var lakelandVm: LakelandPaymentConfirmationViewModel? = null
-        get() = viewModel()
+        get() = getViewModel()
 }

@@ -16,8 +16,8 @@ class LakelandPaymentHistoryFragment : PaymentHistoryFragment() {
     override val scrollLayoutId = R.layout.lakeland_scroll__payments__payment_history
 
     /**
-     * The backing field is never used; each read resolves through viewModel() instead.
+     * The backing field is never used; each read resolves through getViewModel() instead.
      */
     var lakelandVm: LakelandPaymentHistoryViewModel? = null
-        get() = viewModel()
+        get() = getViewModel()
 }

@@ -10,7 +10,7 @@ class LakelandPaymentMethodSelectorForAutopayFragment : PaymentMethodSelectorFor
     override fun initLocalBinding() {
         // The cast holds only while fragmentLayoutId inflates this layout; the base class reads
         // bottom_sheet_toolbar from the generated binding.
-        with(getBinding() as LakelandBottomSheetPaymentPaymentMethodSelectorBinding) {
+        with(binding as LakelandBottomSheetPaymentPaymentMethodSelectorBinding) {
             bottom_sheet_toolbar = this.bottomSheetToolbar
         }
     }

@@ -14,7 +14,7 @@ class LakelandReviewPaymentFragment : ReviewPaymentFragment() {
     override val scrollLayoutId = R.layout.lakeland_scroll__payments__review_payment
 
     var lakelandVm: LakelandReviewPaymentViewModel? = null
-        get() = viewModel()
+        get() = getViewModel()
 
     /**
      * Left empty so the base class adds no links on this screen.

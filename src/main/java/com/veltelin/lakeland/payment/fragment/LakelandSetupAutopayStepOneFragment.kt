@@ -41,7 +41,7 @@ class LakelandSetupAutopayStepOneFragment : SetupAutopayStepOneFragment() {
 
         // Back is handled by the toolbar listener below, which asks for confirmation before
         // finishing.
-        backDisabled = null
+        isBackDisabled = null
         toolbarView?.setNavigationOnClickListener {
             showCancelAutopayConfirmation()
         }

@@ -15,15 +15,15 @@ class LakelandBillHistoryViewModel(handle: SavedStateHandle): BillHistoryViewMod
      * Each emission of billHistory builds fresh item view models; a null history maps to a null
      * list rather than an empty one.
      */
-    private var _statementsDataSource : LiveData<List<StatementItemViewModel>> = billHistory.map {
+    private var _statementsDataSource : LiveData<List<StatementItemViewModel>?> = billHistory.map {
         it?.map {
             StatementItemViewModel(it, viewModelContext).apply {
                 // The clicked item's date and id are copied into the parent before selectItem, so
                 // whatever reacts to the selection sees the matching bill.
-                setOnItemClicked { statementItemViewModel ->
-                    billDate = DateTimeUtil.getDateString(statementItemViewModel.billHistory?.date, DateTimeUtil.getDateFormatterMedium())
-                    accountId = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
-                    billId = statementItemViewModel.billHistory?.uniqueID
+                onItemClicked = { statementItemViewModel ->
+                    setBillDate(DateTimeUtil.getDateString(statementItemViewModel.billHistory?.date, DateTimeUtil.getDateFormatterMedium()))
+                    setAccountId(userManager.selectedEnergyAccount?.accountSummary?.customerAccount)
+                    setBillId(statementItemViewModel.billHistory?.uniqueID)
                     selectItem(statementItemViewModel.billHistory)
 
                 }
@@ -31,18 +31,16 @@ class LakelandBillHistoryViewModel(handle: SavedStateHandle): BillHistoryViewMod
         }
     }
 
-    override fun getStatementsDataSource(): LiveData<List<StatementItemViewModel>> {
-        return _statementsDataSource
-    }
-
-    override fun setStatementsDataSource(value: LiveData<List<StatementItemViewModel>>) {
-        this._statementsDataSource = value
-    }
+    override var statementsDataSource: LiveData<List<StatementItemViewModel>?>
+        get() = _statementsDataSource
+        set(value) {
+            this._statementsDataSource = value
+        }
 
     /**
      * Loads the bill history, keeping only the most recent [MAX_BILL_HISTORY_ITEMS] entries.
      */
-    override fun getBillHistory() {
+    override fun fetchBillHistory() {
 
         val requestSingle = repo.getBillHistory()
 

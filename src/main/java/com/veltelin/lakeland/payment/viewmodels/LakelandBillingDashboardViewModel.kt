@@ -31,7 +31,7 @@ class LakelandBillingDashboardViewModel(handle: SavedStateHandle) : BillingDashb
     private var _statementsDataSource : LiveData<List<StatementItemViewModel>?> = billHistory.map { billHistoryItems ->
         billHistoryItems?.take(if (isOnPaperless == true) 3 else 1)?.map { billHistoryItem ->
             StatementItemViewModel(billHistoryItem, viewModelContext).apply {
-                setOnItemClicked {
+                onItemClicked = {
                     accountId = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
                     billId = it.billHistory?.uniqueID
                     billDate = DateTimeUtil.getDateString(it.billHistory?.date, DateTimeUtil.getDateFormatterMedium())
@@ -42,13 +42,11 @@ class LakelandBillingDashboardViewModel(handle: SavedStateHandle) : BillingDashb
             }
         }
     }
-    override fun getStatementsDataSource(): LiveData<List<StatementItemViewModel>?> {
-        return _statementsDataSource
-    }
-
-    override fun setStatementsDataSource(value: LiveData<List<StatementItemViewModel>?>) {
-        this._statementsDataSource = value
-    }
+    override var statementsDataSource: LiveData<List<StatementItemViewModel>?>
+        get() = _statementsDataSource
+        set(value) {
+            this._statementsDataSource = value
+        }
 
 
 }

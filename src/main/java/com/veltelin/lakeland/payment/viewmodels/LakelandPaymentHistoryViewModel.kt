@@ -14,8 +14,8 @@ class LakelandPaymentHistoryViewModel(handle: SavedStateHandle) : PaymentHistory
      * Keeps at most the first seven entries of the returned history, in the order given; a null
      * history stays null rather than becoming empty.
      */
-    override fun getPaymentHistory() {
-        repo.paymentHistory.wrapResourceRequest(
+    override fun loadPaymentHistory() {
+        repo.getPaymentHistory().wrapResourceRequest(
             onSuccess = { history ->
                 logAnalyticsEvent(R.string.billing_getPaymentHistory_success)
                 paymentHistory.value = history?.take(MAX_PAYMENT_HISTORY_ITEMS)
@@ -26,7 +26,7 @@ class LakelandPaymentHistoryViewModel(handle: SavedStateHandle) : PaymentHistory
                     getEnergyAccountDetails()
                 }
             },
-            onFailure = {
+            onError = {
                 logAnalyticsEvent(R.string.billing_getPaymentHistory_failed)
                 ErrorState(getString(R.string.generic_error_title), it.message)
             }

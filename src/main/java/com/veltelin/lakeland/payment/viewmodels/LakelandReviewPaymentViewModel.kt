@@ -16,7 +16,7 @@ class LakelandReviewPaymentViewModel(handle: SavedStateHandle) :
      * device locale.
      */
     override fun getDisplayDate(date: Date): String {
-        val dateFormatter = SimpleDateFormat(DateTimeUtil.dateFormatterMedium, Locale.US)
+        val dateFormatter = SimpleDateFormat(DateTimeUtil.getDateFormatterMedium(), Locale.US)
         return DateTimeUtil.convertDateToFormat(date, dateFormatter)
     }
 
@@ -28,7 +28,7 @@ class LakelandReviewPaymentViewModel(handle: SavedStateHandle) :
         } else {
             dueDateText.value = getString(
                 R.string.payment__make_payment__due_on_subtext,
-                userManager.selectedEnergyAccount?.amountDueDate?.toString(DateTimeUtil.dateFormatterMedium)
+                userManager.selectedEnergyAccount?.amountDueDate?.toString(DateTimeUtil.getDateFormatterMedium())
             )
             dueDateTextVisible.value = true
         }

@@ -28,7 +28,7 @@ data class GetNotificationSettingsResponse(
     }
 
     // Each setting is written as a presence flag (0/1) followed by its parcel data when present
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         // The write order here must match the argument order in createFromParcel exactly, because
         // Parcel is read sequentially with no field names. Reordering, adding or removing a
         // setting on only one side shifts every later read onto the wrong bytes.

@@ -64,7 +64,7 @@ public class ResourceResultObservable<T> extends Observable<Result<Resource<T>>>
 
     @SuppressWarnings("unchecked")
     @Override public void onSubscribe(Disposable disposable) {
-      Resource loading = Resource.loading(null);
+      Resource<R> loading = Resource.loading(null);
       mObserver.onNext(Result.response(Response.success(loading)));
       mObserver.onSubscribe(disposable);
     }
@@ -114,7 +114,7 @@ public class ResourceResultObservable<T> extends Observable<Result<Resource<T>>>
     @Override public void onError(Throwable e) {
       try {
         // Failures become an error Resource inside a successful Result rather than Result.error.
-        Resource errorResource = ResourceObservableUtil.parseErrorResource(e);
+        Resource<R> errorResource = ResourceObservableUtil.parseErrorResource(e);
         mObserver.onNext(Result.response(Response.success(errorResource)));
       } catch (Throwable t) {
         try {

@@ -10,7 +10,7 @@ class AccountRegistrationActivity : SwiftBaseActivity() {
      * without touching the activity.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getRegisterCreateProfileFragment().invoke()
+        return screenFactory.registerCreateProfileFragment.invoke()
     }
 
 }

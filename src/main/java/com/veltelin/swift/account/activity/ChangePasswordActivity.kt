@@ -10,7 +10,7 @@ open class ChangePasswordActivity : SwiftBaseActivity() {
      * change-password entry.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getChangePasswordFragment().invoke()
+        return screenFactory.changePasswordFragment.invoke()
     }
 
 }

@@ -9,6 +9,6 @@ class ContactUsActivity : SwiftBaseActivity() {
      * same fragment.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getContactUsFragment().invoke(true)
+        return screenFactory.contactUsFragment.invoke(true)
     }
 }

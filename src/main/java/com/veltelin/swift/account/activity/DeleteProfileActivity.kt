@@ -10,7 +10,7 @@ open class DeleteProfileActivity : SwiftBaseActivity() {
      * entry.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getDeleteProfileFragment().invoke()
+        return screenFactory.deleteProfileFragment.invoke()
     }
 
 }

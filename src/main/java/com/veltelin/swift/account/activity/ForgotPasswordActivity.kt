@@ -10,7 +10,7 @@ open class ForgotPasswordActivity : SwiftBaseActivity() {
      * entry.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getForgotPasswordFragment().invoke()
+        return screenFactory.forgotPasswordFragment.invoke()
     }
 
 }

@@ -9,7 +9,7 @@ class ForgotUsernameActivity : SwiftBaseActivity() {
      * The initial fragment is built by the screen factory's forgot-username entry.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getForgotUsernameFragment().invoke()
+        return screenFactory.forgotUsernameFragment.invoke()
     }
 
 }

@@ -13,7 +13,7 @@ class LinkAccountActivity : SwiftBaseActivity() {
         // A missing extra falls back to "LINK_ACCOUNT_BY_ACCOUNT_NUMBER", so the fragment never
         // receives null.
         val intentEntry = intent.getStringExtra(LINK_ACCOUNT_METHOD)
-        return getScreenFactory().getLinkAccountFragment().invoke(
+        return screenFactory.linkAccountFragment.invoke(
             intentEntry ?: "LINK_ACCOUNT_BY_ACCOUNT_NUMBER"
         )
     }

@@ -9,7 +9,7 @@ open class LoginActivity : SwiftBaseActivity() {
      * Open for subclassing; the initial fragment is built by the screen factory's login entry.
      */
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getLoginFragment().invoke()
+        return screenFactory.loginFragment.invoke()
     }
 
 }

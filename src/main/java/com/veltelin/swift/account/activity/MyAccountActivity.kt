@@ -70,9 +70,9 @@ open class MyAccountActivity : SwiftBaseActivity() {
             val launchPoint = intent.getStringExtra(LAUNCH_PATH_KEY)
             // Any scheme checking may be performed here to ensure the proper fragment is
             // set as the initial one
-            initialFragment = getScreenFactory().getMyAccountFragment().invoke(launchPoint)
+            initialFragment = screenFactory.myAccountFragment.invoke(launchPoint)
         } else {
-            initialFragment = getScreenFactory().getMyAccountFragment().invoke(LAUNCH_PATH_NORMAL)
+            initialFragment = screenFactory.myAccountFragment.invoke(LAUNCH_PATH_NORMAL)
         }
         return initialFragment
     }
@@ -137,14 +137,14 @@ open class MyAccountActivity : SwiftBaseActivity() {
 
     open fun menuToFragment(menu: Int): Fragment? {
         val fragment: Fragment? = when (menu) {
-            R.id.navigation_my_account -> getScreenFactory().getMyAccountFragment().invoke(LAUNCH_PATH_NORMAL)
-            R.id.navigation_billing -> getScreenFactory().getBillingDashboardFragment().invoke()
-            R.id.navigation_contact -> getScreenFactory().getContactUsFragment().invoke(false)
-            R.id.navigation_more -> getScreenFactory().getMoreOptionsFragment().invoke()
+            R.id.navigation_my_account -> screenFactory.myAccountFragment.invoke(LAUNCH_PATH_NORMAL)
+            R.id.navigation_billing -> screenFactory.billingDashboardFragment.invoke()
+            R.id.navigation_contact -> screenFactory.contactUsFragment.invoke(false)
+            R.id.navigation_more -> screenFactory.moreOptionsFragment.invoke()
             // profileIcon is not a bottom-nav item; any unmatched id falls back to the dashboard
             // fragment.
-            R.id.profileIcon -> getScreenFactory().getProfileFragment().invoke()
-            else -> getScreenFactory().getDashBoardFragment().invoke()
+            R.id.profileIcon -> screenFactory.profileFragment.invoke()
+            else -> screenFactory.dashBoardFragment.invoke()
         }
         return fragment
     }

@@ -6,7 +6,7 @@ import com.veltelin.swift.base.SwiftBaseActivity
 class ProfileActivity : SwiftBaseActivity() {
 
     override fun getInitialFragment(): Fragment? {
-        return getScreenFactory().getProfileFragment().invoke()
+        return screenFactory.profileFragment.invoke()
     }
 
 }

@@ -10,7 +10,7 @@ class ResetPasswordActivity : SwiftBaseActivity() {
         // Either value is null when the intent has no data URI or lacks the query parameter.
         val token = intent.data?.getQueryParameter(getString(R.string.deeplink_security_token_query_param))
         val userId = intent.data?.getQueryParameter(getString(R.string.deeplink_user_id_query_param))
-        return getScreenFactory().getChangePasswordSecurityQuestionsFragment().invoke(token, userId)
+        return screenFactory.changePasswordSecurityQuestionsFragment.invoke(token, userId)
     }
 
 }

@@ -166,7 +166,7 @@ open class AccountDashboardFragment :
                 if (refreshRequired){
                     // The payment-completed flag is set before the account details are fetched
                     // again.
-                    vm?.setPaymentCompleted(true)
+                    vm?.paymentCompleted = true
                     vm?.getEnergyAccountDetails()
                 }
             }
@@ -399,9 +399,9 @@ open class AccountDashboardFragment :
 
         override fun createFragment(position: Int): Fragment {
             return if(position == 1) {
-                MonthlyUsageTabFragment().apply { myUsageScreen = showingMyUsageScreen }
+                MonthlyUsageTabFragment().apply { isMyUsageScreen = showingMyUsageScreen }
             }else{
-                MonthlyUsageTabFragment().apply { myUsageScreen = showingMyUsageScreen }
+                MonthlyUsageTabFragment().apply { isMyUsageScreen = showingMyUsageScreen }
             }
         }
 

@@ -72,10 +72,10 @@ open class ChangePasswordSecurityQuestionsFragment : SwiftBaseCollapsibleFragmen
                 title = getString(R.string.change_password__security_questions__validation_fail_dialog_title),
                 message = if (vm?.errorDialogMessage.isNullOrEmpty()) getString(R.string.change_password__security_questions__validation_fail_dialog_message)
                         else vm?.errorDialogMessage,
-                positiveBtnText = getString(R.string.change_password__security_questions__validation_fail_dialog_pos_btn_text),
-                negativeBtnText = getString(R.string.change_password__security_questions__validation_fail_dialog_neg_btn_text),
-                ok = { },
-                cancel = {
+                positiveButtonText = getString(R.string.change_password__security_questions__validation_fail_dialog_pos_btn_text),
+                negativeButtonText = getString(R.string.change_password__security_questions__validation_fail_dialog_neg_btn_text),
+                positiveButtonCallback = { },
+                negativeButtonCallback = {
                     navigate(screenFactory.loginIntent.invoke(requireActivity(), null))
                     requireActivity().finishAffinity()
                 })

@@ -53,13 +53,13 @@ open class ContactPageEmailFormFragment :
         val rfragment = EmailReasonDialogFragment()
         rfragment.setTargetFragment(this, dialogRequestCode)
         // -1 is passed when no reason has been chosen or the view model is unavailable.
-        rfragment.setSelectedItem(vm?.selectedReason?.value ?: -1)
+        rfragment.selectedItem = vm?.selectedReason?.value ?: -1
         rfragment.show(parentFragmentManager, EmailReasonDialogFragment::class.java.toString())
     }
 
     open fun showThankYouDialog(){
         val tfragment = EmailFormThankYouFragment()
-        tfragment.setReplyEmail(vm?.email?.value)
+        tfragment.replyEmail = vm?.email?.value
         showDialog(tfragment)
     }
 

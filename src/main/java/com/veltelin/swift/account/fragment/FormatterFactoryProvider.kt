@@ -2,7 +2,7 @@ package com.veltelin.swift.account.fragment
 
 import android.content.ComponentCallbacks
 import com.veltelin.core.ui.text_watcher.TextFormatterFactory
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -16,7 +16,7 @@ internal class FormatterFactoryProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<TextFormatterFactory> {
     override fun invoke(): TextFormatterFactory =
-        callbacks.getKoinScope().get(
+        callbacks.get(
             qualifier, parameters
         )
 }

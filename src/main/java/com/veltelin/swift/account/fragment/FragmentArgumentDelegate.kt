@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
  * Stores a property in the fragment's arguments, keyed by [key] or, when that is null, by the property name.
  */
 class FragmentArgumentDelegate(
-    private val key: String?,
+    private val key: String? = null,
     private val fragment: Fragment
 ) : ReadWriteProperty<Any, Boolean?> {
     /**

@@ -21,15 +21,13 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
 
     /* ------------------------------------------------- fields ------------------------------------------------------ */
 
-    private var vm: LinkAccountSearchViewModel? = null
+    override val scrollLayoutId: Int = R.layout.fragment__profile__link_account
 
-    private val scrollLayoutId: Int = R.layout.fragment__profile__link_account
-
-    private val navigationIconId = R.drawable.ic_close
+    override val navigationIconId: Int? = R.drawable.ic_close
 
     /**
      * Kept in the fragment arguments, so it reaches the view model through the
-     * SavedStateViewModelFactory defaults in getVm.
+     * SavedStateViewModelFactory defaults in the vm getter.
      */
     open var screenType: String? by ScreenTypeDelegate()
 
@@ -40,41 +38,31 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
     open lateinit var validator: Validator
 
     /* ---------------------------------------------- initializers --------------------------------------------------- */
-    override fun setVm(vm: LinkAccountSearchViewModel) {
-        this.vm = vm
-    }
-
     /**
      * Returns null while the fragment is not added or has no activity. Otherwise the provider
      * hands back the same view model instance for this fragment on each call, so repeated calls
      * share state.
      */
-    override fun getVm(): LinkAccountSearchViewModel? {
-        if (isAdded && activity != null) {
-            with(ViewModelProvider(
-                this,
-                SavedStateViewModelFactory(
-                    requireActivity().application, this, arguments
-                )
-            ))
-            {
-                return get(LinkAccountSearchViewModel::class.java)
+    override var vm: LinkAccountSearchViewModel?
+        get() {
+            if (isAdded && activity != null) {
+                with(ViewModelProvider(
+                    this,
+                    SavedStateViewModelFactory(
+                        requireActivity().application, this, arguments
+                    )
+                ))
+                {
+                    return get(LinkAccountSearchViewModel::class.java)
+                }
             }
+            return null
         }
-        return null
-    }
+        set(value) {}
 
     override fun initLocalBinding() {
         super.initLocalBinding()
         localBinding = binding as FragmentProfileLinkAccountBinding
-    }
-
-    override fun getScrollLayoutId(): Int {
-        return scrollLayoutId
-    }
-
-    override fun getNavigationIconId(): Int? {
-        return navigationIconId
     }
 
     /* ---------------------------------------------- lifecycle overrides --------------------------------------------------- */
@@ -111,7 +99,7 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
 
         // Only the phone-number screen type checks the search input against the phone pattern. Any
         // other type, or a null view model, leaves only the zip code rule.
-        if(getVm()?.screenType == "LINK_ACCOUNT_BY_PHONE_NUMBER")
+        if(vm?.screenType == "LINK_ACCOUNT_BY_PHONE_NUMBER")
         {
             validator.put(
                 localBinding.linkAccountSearchInput,
@@ -136,7 +124,7 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
 
         // Same screen-type condition as the validator, so the phone formatter and phone rule are
         // applied together.
-        if(getVm()?.screenType == "LINK_ACCOUNT_BY_PHONE_NUMBER") {
+        if(vm?.screenType == "LINK_ACCOUNT_BY_PHONE_NUMBER") {
             localBinding.linkAccountSearchInput.addTextChangedListener(
                 formatterFactory.obtainPhoneFormatter(localBinding.linkAccountSearchInput)
             )
@@ -148,11 +136,11 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
     open fun navigateToSelectAccount() {
         // Nothing happens while the zip code holder or its value is null. A null account list is
         // passed on as empty.
-        getVm()?.zipcode?.let {
+        vm?.zipcode?.let {
             it.value?.let { zipcode ->
                 navigate(
                     screenFactory.linkAccountSelectFragment(
-                        getVm()?.accounts?.value ?: emptyList(),
+                        vm?.accounts?.value ?: emptyList(),
                         zipcode
                     )
                 )
@@ -167,7 +155,7 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
         val fragment = screenFactory.linkAccountConfirmFragment(
             null,
             null,
-            getVm()?.searchInput?.value
+            vm?.searchInput?.value
         )
         navigate(fragment)
     }
@@ -177,7 +165,7 @@ open class LinkAccountFragment : SwiftBaseCollapsibleFragment<LinkAccountSearchV
     override fun onValidationSucceeded() {
         super.onValidationSucceeded()
 
-        val vm: LinkAccountSearchViewModel? = getVm()
+        val vm: LinkAccountSearchViewModel? = this.vm
         vm?.addEnergyAccount()
     }
 

@@ -17,14 +17,12 @@ import com.veltelin.swift.databinding.FragmentProfileLinkAccountSelectBinding
 open class LinkAccountSelectFragment : SwiftBaseCollapsibleFragment<LinkAccountSelectViewModel>() {
 
     /* ------------------------------------------------- fields ------------------------------------------------------ */
-    private var vm: LinkAccountSelectViewModel? = null
+    override val scrollLayoutId = R.layout.fragment__profile__link_account_select
 
-    private val scrollLayoutId = R.layout.fragment__profile__link_account_select
-
-    private val navigationIconId = R.drawable.all__ic__back
+    override val navigationIconId: Int? = R.drawable.all__ic__back
 
     /**
-     * Both values are held in the fragment arguments, so the view model built in getVm can see
+     * Both values are held in the fragment arguments, so the view model built in the vm getter can see
      * them.
      */
     open var accounts: Array<EnergyAccount>? by AccountsDelegate()
@@ -34,40 +32,30 @@ open class LinkAccountSelectFragment : SwiftBaseCollapsibleFragment<LinkAccountS
     lateinit var localBinding: FragmentProfileLinkAccountSelectBinding
 
     /* ---------------------------------------------- initializers --------------------------------------------------- */
-    override fun setVm(vm: LinkAccountSelectViewModel) {
-        this.vm = vm
-    }
-
     /**
      * Returns null unless the fragment is added and has an activity. It builds the view model from
      * the current arguments on each call.
      */
-    override fun getVm(): LinkAccountSelectViewModel? {
-        if (isAdded && activity != null) {
-            with(ViewModelProvider(
-                this,
-                SavedStateViewModelFactory(
-                    requireActivity().application, this, arguments
-                )
-            ))
-            {
-                return get(LinkAccountSelectViewModel::class.java)
+    override var vm: LinkAccountSelectViewModel?
+        get() {
+            if (isAdded && activity != null) {
+                with(ViewModelProvider(
+                    this,
+                    SavedStateViewModelFactory(
+                        requireActivity().application, this, arguments
+                    )
+                ))
+                {
+                    return get(LinkAccountSelectViewModel::class.java)
+                }
             }
+            return null
         }
-        return null
-    }
+        set(value) {}
 
     override fun initLocalBinding() {
         super.initLocalBinding()
         localBinding = binding as FragmentProfileLinkAccountSelectBinding
-    }
-
-    override fun getScrollLayoutId(): Int {
-        return scrollLayoutId
-    }
-
-    override fun getNavigationIconId(): Int? {
-        return navigationIconId
     }
 
     /* ---------------------------------------------- lifecycle overrides --------------------------------------------------- */
@@ -90,8 +78,8 @@ open class LinkAccountSelectFragment : SwiftBaseCollapsibleFragment<LinkAccountS
     open fun navigateToConfirmAccount() {
         // Navigation happens only when both a selected account and a zip code are present.
         // Otherwise submit does nothing but still returns true.
-        getVm()?.selectedAccount?.let { account ->
-            getVm()?.zipcode?.let { zip ->
+        vm?.getSelectedAccount()?.let { account ->
+            vm?.zipcode?.let { zip ->
                 navigate(screenFactory.linkAccountConfirmFragment(account, zip, null))
             }
         }

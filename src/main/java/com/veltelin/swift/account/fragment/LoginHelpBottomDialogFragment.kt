@@ -84,7 +84,7 @@ open class LoginHelpBottomDialogFragment : SwiftBaseBottomSheetDialogFragment<Lo
     open fun navigateToReportOutage() {
         // These two factory calls take the nullable activity rather than requireActivity, unlike
         // the other navigation methods.
-        startActivity(screenFactory.unauthenticatedReportOutageIntent(activity))
+        startActivity(screenFactory.unauthenticatedReportOutageIntent(requireActivity()))
         dismiss()
     }
 

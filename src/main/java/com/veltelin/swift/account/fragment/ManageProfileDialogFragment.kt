@@ -97,7 +97,7 @@ open class ManageProfileDialogFragment : SwiftBaseFullscreenBottomSheetDialogFra
     open fun navigateToDeleteProfile() {
         // The delete screen is built from the host activity, so this must run while the fragment
         // is attached or requireActivity throws.
-        val intent = screenFactory.getDeleteProfileIntent().invoke(requireActivity())
+        val intent = screenFactory.deleteProfileIntent.invoke(requireActivity())
         navigate(intent)
     }
 

@@ -29,21 +29,21 @@ open class MoreOptionsFragment : SwiftBaseCollapsibleFragment<MoreOptionsViewMod
             "STATE_OUTAGE_MAP" -> {
                 // Each destination is built lazily from the host activity; requireActivity throws
                 // if the fragment is detached when the transition arrives.
-                val intent = screenFactory.getOutageMapIntent()
+                val intent = screenFactory.outageMapIntent
                 navigate(intent.invoke(requireActivity()))
 
                 return true
             }
 
             "STATE_REPORT_OUTAGE" -> {
-                val intent = screenFactory.getAuthenticatedReportOutageIntent()
+                val intent = screenFactory.authenticatedReportOutageIntent
                 navigate(intent.invoke(requireActivity()))
 
                 return true
             }
 
             "STATE_USAGE" -> {
-                val intent = screenFactory.getMyUsageIntent()
+                val intent = screenFactory.myUsageIntent
                 navigate(intent.invoke(requireActivity()))
 
                 return true

@@ -11,7 +11,7 @@ import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
  * Screen that shows the collected registration data and, on the profile-created transition, moves
  * to the end-of-registration screen.
  */
-class ReviewProfileFragment : SwiftBaseCollapsibleFragment<ReviewProfileViewModel>() {
+open class ReviewProfileFragment : SwiftBaseCollapsibleFragment<ReviewProfileViewModel>() {
 
     /**
      * Stored in the fragment's arguments Bundle under the key "registrationData", so it survives
@@ -35,7 +35,7 @@ class ReviewProfileFragment : SwiftBaseCollapsibleFragment<ReviewProfileViewMode
         }
 
     fun navigateToEnd() {
-        getScreenFactory().registerEndFragment.invoke(getString(R.string.end_register__title), getString(R.string.end_register__message), getString(R.string.end_register__button)).navigate()
+        navigate(screenFactory.registerEndFragment.invoke(getString(R.string.end_register__title), getString(R.string.end_register__message), getString(R.string.end_register__button)))
     }
 
     /**

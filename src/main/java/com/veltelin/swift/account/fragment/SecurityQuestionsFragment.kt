@@ -58,9 +58,9 @@ class SecurityQuestionsFragment : SwiftBaseCollapsibleFragment<SecurityQuestions
     fun showQuestionPicker() {
         // Nothing is shown when there is no question being picked, or its list is null or empty.
         vm?.pickingQuestionFor?.questionsToPickFrom.takeIfNotEmpty()?.let {
-            SecurityQuestionPickerFragment().apply {
+            showDialog(SecurityQuestionPickerFragment().apply {
                 questions = it.toTypedArray()
-            }.showDialog(this as Fragment, PICK_QUESTION_REQUEST_CODE)
+            }, this, PICK_QUESTION_REQUEST_CODE)
         }
     }
 
@@ -79,7 +79,7 @@ class SecurityQuestionsFragment : SwiftBaseCollapsibleFragment<SecurityQuestions
 
     fun navigateToReviewProfile() {
         // Passes null on when the ViewModel is unavailable.
-        getScreenFactory().registerReviewProfileFragment.invoke(vm?.createRegistrationData()).navigate()
+        navigate(screenFactory.registerReviewProfileFragment.invoke(vm?.createRegistrationData()))
     }
 
     override fun onStateTransition(stateTransition: String) = when (stateTransition) {

@@ -25,8 +25,8 @@ import io.reactivex.Observable
  */
 interface AccountRepository {
     fun authenticateUser(
-        username: String,
-        password: String
+        username: String?,
+        password: String?
     ): Observable<Resource<User<*>>>
 
     fun getContacts(): Observable<Resource<GetContactsForAlertsResponse>>
@@ -44,9 +44,9 @@ interface AccountRepository {
     ): Observable<Resource<VoidResponse>>
 
     fun sendEmail(
-        name: String,
-        subject: String,
-        message: String
+        name: String?,
+        subject: String?,
+        message: String?
     ): Observable<Resource<VoidResponse>>
 
     fun getEnergyAccounts(
@@ -62,7 +62,7 @@ interface AccountRepository {
      * The base URL is passed per call, and errorMsg is supplied by the caller rather than built by
      * the repository.
      */
-    fun getNewsList(baseUrl: String, errorMsg: String): Observable<Resource<News>>
+    fun getNewsList(baseUrl: String?, errorMsg: String?): Observable<Resource<News>>
 
     fun getNotificationSettings(
         contact: Contact
@@ -74,13 +74,13 @@ interface AccountRepository {
     ): Observable<Resource<VoidResponse>>
 
     fun addEnergyAccount(
-        zipCode: String,
-        accountId: String
+        zipCode: String?,
+        accountId: String?
     ): Observable<Resource<VoidResponse>>
 
     fun removeEnergyAccount(
-        subscriberId: String,
-        uniqueId: String
+        subscriberId: String?,
+        uniqueId: String?
     ): Observable<Resource<VoidResponse>>
 
     fun changePassword(
@@ -105,12 +105,12 @@ interface AccountRepository {
     ): Observable<Resource<ForgotUsernameResponse>>
 
     fun recoverUsername(
-        accountNumber: String
+        accountNumber: String?
     ): Observable<Resource<VoidResponse>>
 
     fun getUserDetails(
-        brand: String,
-        userId: String
+        brand: String?,
+        userId: String?
     ): Observable<Resource<User<*>>>
 
     fun resetPassword(
@@ -120,11 +120,11 @@ interface AccountRepository {
     ): Observable<Resource<VoidResponse>>
 
     fun mfaAuthenticate(
-        userId: String,
-        accountNumber: String,
-        email: String,
-        lastName: String,
-        firstName: String
+        userId: String?,
+        accountNumber: String?,
+        email: String?,
+        lastName: String?,
+        firstName: String?
     ): Observable<Resource<MfaAuthenticateResponse>>
 
     /**
@@ -139,17 +139,17 @@ interface AccountRepository {
      * usage also updates shared data.
      */
     fun getMonthlyUsage(
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
         updateCentralData: Boolean
     ): Observable<Resource<GetMonthlyUsageResponse>>
 
     /**
-     * The map is mutable, so an implementation may add or change fields in the caller's map.
+     * Either argument may be null; a null map sends no extra validation fields.
      */
     fun validateAccount(
-        accountId: String,
-        validationFields: MutableMap<String, String>
+        accountId: String?,
+        validationFields: Map<String, String>?
     ): Observable<Resource<ValidateAccountResponse>>
 
     fun getBillHistory(): Observable<Resource<List<BillHistory>>>
@@ -170,7 +170,7 @@ interface AccountRepository {
 
     fun getUtilitySocialMediaData(): Observable<Resource<List<SocialMedia>>>
 
-    val termsAndConditionsMode: SwiftConfigurationParser.TermsAndConditions
+    val termsAndConditionsMode: SwiftConfigurationParser.TermsAndConditions?
 
     /**
      * Mutable and nullable; null stands for no token being held.

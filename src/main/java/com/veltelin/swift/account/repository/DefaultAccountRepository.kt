@@ -58,7 +58,7 @@ import org.koin.core.component.inject
  * builds requests for the common service. Some methods switch threads themselves and others return
  * the service Observable as it is.
  */
-class DefaultAccountRepository @Inject constructor(private val mContext: Context) :
+open class DefaultAccountRepository @Inject constructor(private val mContext: Context) :
     BaseRepository(),
     AccountRepository, KoinComponent {
     val userManager by inject<UserManager>()
@@ -156,7 +156,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
     override fun getUserDetails(
         brand: String?,
         userId: String?
-    ): Observable<Resource<User<out EnergyAccount?>?>?> {
+    ): Observable<Resource<User<*>>> {
         return stitchManager.commonService
             .getUserDetails(UserAccountDetailsRequest(brand, userId))
             .subscribeOn(Schedulers.io())
@@ -171,7 +171,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
     override fun authenticateUser(
         username: String?,
         password: String?
-    ): Observable<Resource<User<out EnergyAccount?>?>?> {
+    ): Observable<Resource<User<*>>> {
         return stitchManager.commonService
             .authenticateUser(AuthenticateUserRequest(null, username, password))
             .subscribeOn(Schedulers.io())
@@ -182,7 +182,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
                     // Must run before userId is overwritten on the next line: the stored id is
                     // compared with the incoming username, and a different user (or none stored)
                     // flags biometrics for reset.
-                    userManager.setResetBiometricsRequired(userManager.getUserId() != username)
+                    userManager.resetBiometricsRequired = userManager.userId != username
                     userManager.userId = username
                     // Takes the token already held by this repository rather than one from the
                     // response, so it must have been set before authentication completes.
@@ -194,7 +194,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
             }
     }
 
-    override fun getEnergyAccounts(id: String): Observable<Resource<List<EnergyAccount>?>?> {
+    override fun getEnergyAccounts(id: String): Observable<Resource<List<EnergyAccount>>> {
         return stitchClient.getEnergyAccounts(GetEnergyAccountsRequest(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -211,7 +211,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
     override fun getEnergyAccountDetails(
         subscriberId: String,
         accountId: String
-    ): Observable<Resource<GetEnergyAccountDetailsResponse?>?> {
+    ): Observable<Resource<GetEnergyAccountDetailsResponse>> {
         val getEnergyAccountDetailsRequest =
             GetEnergyAccountDetailsRequest(subscriberId, accountId)
         return stitchClient.getEnergyAccountDetails(getEnergyAccountDetailsRequest)
@@ -222,9 +222,9 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
                     // On success, marks the user as logged in, stores the returned details as the
                     // selected account, and flags the change; a failed status leaves all three
                     // untouched.
-                    userManager.setUserLoggedIn(true)
+                    userManager.isUserLoggedIn = true
                     userManager.selectedEnergyAccount = it.data
-                    userManager.setAccountDetailsChanged(true)
+                    userManager.accountDetailsChanged = true
                 }
                 it
             }
@@ -234,7 +234,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         startDate: String?,
         endDate: String?,
         updateCentralData: Boolean
-    ): Observable<Resource<GetMonthlyUsageResponse?>?> {
+    ): Observable<Resource<GetMonthlyUsageResponse>> {
         // Throws if no energy account is selected, same as getBillHistory.
         val selectedEnergyAccount: EnergyAccount = userManager.selectedEnergyAccount!!
         val customerAccount = selectedEnergyAccount.accountSummary.customerAccount
@@ -255,19 +255,20 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
             }
     }
 
-    override fun getToken(): String {
-        return stitchManager.token
-    }
+    override var token: String?
+        get() {
+            return stitchManager.token
+        }
+        set(token) {
+            // Keeps the client token and the user manager's copy in step; both must be set together.
+            stitchManager.token = token
+            userManager.userAuthToken = token
+        }
 
-    override fun setToken(token: String?) {
-        // Keeps the client token and the user manager's copy in step; both must be set together.
-        stitchManager.token = token
-        userManager.userAuthToken = token
-    }
-
-    override fun getTermsAndConditionsMode(): SwiftConfigurationParser.TermsAndConditions {
-        return SwiftConfigurationParser.getTermsAndConditionsMode(mContext)
-    }
+    override val termsAndConditionsMode: SwiftConfigurationParser.TermsAndConditions?
+        get() {
+            return SwiftConfigurationParser.getTermsAndConditionsMode(mContext)
+        }
 
     /**
      * Produces Base64 of "userId:userAuthToken" without line breaks, e.g. "a" and "b" give "YTpi".
@@ -293,7 +294,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         // requests.
         val serviceManager = NewsClientServiceRxManager()
         return serviceManager.getRetrofitService(baseUrl, errorMsg)
-            .getXmlNewsFeed(serviceManager.getPath())
+            .getXmlNewsFeed(serviceManager.path)
     }
 
     override fun createNewUser(registrationData: RegistrationData): Observable<Resource<VoidResponse>> {
@@ -303,10 +304,10 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
     override fun changePassword(
         newPassword: String,
         oldPassword: String
-    ): Observable<Resource<VoidResponse>?>? {
+    ): Observable<Resource<VoidResponse>> {
         return stitchClient.changePassword(
             RequestFactory.getChangePasswordRequest(
-                newPassword, oldPassword, userManager.getUserId() ?: ""
+                newPassword, oldPassword, userManager.userId ?: ""
             )
         )
     }
@@ -315,7 +316,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         name: String?,
         subject: String?,
         message: String?
-    ): Observable<Resource<VoidResponse>?>? {
+    ): Observable<Resource<VoidResponse>> {
         // Emits an immediate success without using the arguments or making any request.
         return Observable.just(Resource.success(VoidResponse()))
     }
@@ -340,7 +341,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
     override fun lookupAccountByAccountId(
         accountId: String,
         zip: String
-    ): Observable<Resource<List<EnergyAccount>?>?>? {
+    ): Observable<Resource<List<EnergyAccount>>> {
         val request: LookupAccountRequest = RequestFactory.getLookUpAccountRequest(
             RequestFactory.AccountInfoIdentifier.ACCOUNT_ID,
             accountId,
@@ -356,16 +357,16 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
 
     override fun validateAccount(
         accountId: String?,
-        validationFields: Map<String?, String?>?
-    ): Observable<Resource<ValidateAccountResponse?>?>? {
+        validationFields: Map<String, String>?
+    ): Observable<Resource<ValidateAccountResponse>> {
         TODO("Not yet implemented")
     }
 
-    override fun syncAccounts(): Observable<Resource<VoidResponse?>?> {
+    override fun syncAccounts(): Observable<Resource<VoidResponse>> {
         TODO("Not yet implemented")
     }
 
-    override fun setPaperless(preference: Boolean?): Observable<Resource<VoidResponse?>?>? {
+    override fun setPaperless(preference: Boolean?): Observable<Resource<VoidResponse>> {
         return stitchClient.setPaperless(
             RequestFactory.getSetPaperlessRequest(
                 userManager.subscriberId
@@ -374,24 +375,24 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         )
     }
 
-    override fun getContacts(): Observable<Resource<GetContactsForAlertsResponse?>?>? {
+    override fun getContacts(): Observable<Resource<GetContactsForAlertsResponse>> {
         // As with every contact request here, a missing subscriber id is sent as an empty string.
         return stitchClient.getContacts(RequestFactory.getContactForAlertsRequest(userManager.subscriberId ?: ""))
     }
 
-    override fun removeContact(contactToRemove: com.veltelin.stitch.dto.Contact): Observable<Resource<VoidResponse?>?>? {
+    override fun removeContact(contactToRemove: com.veltelin.stitch.dto.Contact): Observable<Resource<VoidResponse>> {
         return stitchClient.removeContact(RequestFactory.getRemoveContactRequest(contactToRemove, userManager.subscriberId ?: ""))
     }
 
-    override fun editContact(contactToEdit: com.veltelin.stitch.dto.Contact): Observable<Resource<VoidResponse?>?>? {
+    override fun editContact(contactToEdit: com.veltelin.stitch.dto.Contact): Observable<Resource<VoidResponse>> {
         return stitchClient.editContact(RequestFactory.getEditContactRequest(contactToEdit, userManager.subscriberId ?: ""))
     }
 
-    override fun addContact(contact: com.veltelin.stitch.dto.Contact): Observable<Resource<VoidResponse?>?>? {
+    override fun addContact(contact: com.veltelin.stitch.dto.Contact): Observable<Resource<VoidResponse>> {
         return stitchClient.addContact(RequestFactory.getAddContactRequest(contact, userManager.subscriberId ?: ""))
     }
 
-    override fun getNotificationSettings(contact: com.veltelin.stitch.dto.Contact): Observable<Resource<GetNotificationSettingsResponse?>?>? {
+    override fun getNotificationSettings(contact: com.veltelin.stitch.dto.Contact): Observable<Resource<GetNotificationSettingsResponse>> {
         // Argument order differs from the setter below: subscriber id comes before the account's
         // unique id here.
         return stitchClient.getNotificationSettings(RequestFactory.getNotificationSettingsRequest(
@@ -405,7 +406,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
     override fun setNotificationSettings(
         contact: com.veltelin.stitch.dto.Contact,
         alertSettings: GetNotificationSettingsResponse
-    ): Observable<Resource<VoidResponse?>?>? {
+    ): Observable<Resource<VoidResponse>> {
         // Argument order is the account's unique id first, then the subscriber id, unlike the
         // getter above.
         return stitchClient.setNotificationSettings(RequestFactory.getSetNotificationSettingsRequest(
@@ -423,7 +424,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         email: String?,
         lastName: String?,
         firstName: String?
-    ): Observable<Resource<MfaAuthenticateResponse?>?>? {
+    ): Observable<Resource<MfaAuthenticateResponse>> {
         return stitchClient.mfaAuthenticate(
             RequestFactory.getMfaAuthenticateRequest(
                 userId, accountNumber, email, lastName, firstName
@@ -435,7 +436,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         mfaCode: String,
         userId: String,
         newPassword: String
-    ): Observable<Resource<VoidResponse?>?>? {
+    ): Observable<Resource<VoidResponse>> {
         return stitchClient.resetPassword(
             RequestFactory.getResetPasswordRequest(
                 mfaCode,
@@ -449,7 +450,7 @@ class DefaultAccountRepository @Inject constructor(private val mContext: Context
         verificationCode: String,
         accountNumber: String,
         emailAddress: String
-    ): Observable<Resource<ForgotUsernameResponse?>?>? {
+    ): Observable<Resource<ForgotUsernameResponse>> {
         return stitchClient.forgotUsername(RequestFactory.getUsernameRequest(verificationCode, accountNumber, emailAddress))
     }
 

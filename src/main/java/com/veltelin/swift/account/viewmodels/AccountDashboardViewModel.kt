@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
 import org.joda.time.LocalDate
 import org.koin.core.component.inject
 
-class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handle) {
+open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handle) {
 
     val paymentRepo: PaymentRepository by inject()
 
@@ -48,7 +48,7 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
         title.value = getString(R.string.dashboard__title)
     }
 
-    protected val dateFormatPattern by lazy { getString(R.string.format_date_regular) }
+    protected open val dateFormatPattern: String by lazy { getString(R.string.format_date_regular) }
 
     companion object {
         const val STATE_TRANSITION_MAKE_PAYMENT = "STATE_TRANSITION_MAKE_PAYMENT"
@@ -68,24 +68,24 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
      * Stored in the SavedStateHandle under the key "launchPath" because no explicit key is given,
      * so it survives process recreation.
      */
-    var launchPath by SavedStateProperty(null, handle)
+    var launchPath by SavedStateProperty<String?>(null, handle)
 
     fun getEnergyAccountDetails() {
         wrapResourceRequest(
             repo.getEnergyAccountDetails(
-                userManager.getSubscriberId().toString(), userManager.getSelectedEnergyAccount()?.
+                userManager.subscriberId.toString(), userManager.selectedEnergyAccount?.
                 accountSummary?.customerAccount.toString()
             ), ::onGetEnergyAccountDetailsSuccessResponse
         )
     }
 
-    fun onGetEnergyAccountDetailsSuccessResponse(it: GetEnergyAccountDetailsResponse) {
+    open fun onGetEnergyAccountDetailsSuccessResponse(it: GetEnergyAccountDetailsResponse) {
     }
 
     fun cancelAutopay() {
         // Without an autopay profile on the selected account there is nothing to cancel, and no
         // request is made.
-        val autopayId = userManager.getSelectedEnergyAccount()?.autoPayProfileId ?: return
+        val autopayId = userManager.selectedEnergyAccount?.autoPayProfileId ?: return
         wrapResourceRequest(
             paymentRepo.cancelAutopay(autopayId),
             {
@@ -127,10 +127,10 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
     fun getScheduledPayments(){
     }
 
-    fun makePaymentClicked() {
+    open fun makePaymentClicked() {
         // A pending one-time payment or a visible scheduled autopay routes through a confirmation
         // dialog before the payment screen.
-        if (isGreaterThanZero(userManager.getSelectedEnergyAccount()?.
+        if (isGreaterThanZero(userManager.selectedEnergyAccount?.
                 lastScheduledPaymentAmount) || autopayScheduledVisible.value == true)
             changeState(STATE_TRANSITION_PAYMENT_SCHEDULED_DIALOG)
         else
@@ -161,7 +161,7 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
     fun confirmMakePaymentWhenNoAmountDue() {
         // The one-time scheduled payment is checked first, so when both exist only the payment
         // scheduled dialog is shown.
-        if (isGreaterThanZero(userManager.getSelectedEnergyAccount()?.lastScheduledPaymentAmount))
+        if (isGreaterThanZero(userManager.selectedEnergyAccount?.lastScheduledPaymentAmount))
             changeState(STATE_TRANSITION_PAYMENT_SCHEDULED_DIALOG)
         else if (autopayScheduledVisible.value == true)
             changeState(STATE_TRANSITION_AUTOPAY_SCHEDULED_DIALOG)
@@ -208,8 +208,8 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
 
     var paymentCompleted = false
 
-    fun updateDashboard() {
-        val selectedEnergyAccount = userManager.getSelectedEnergyAccount()
+    open fun updateDashboard() {
+        val selectedEnergyAccount = userManager.selectedEnergyAccount
         amountDue.value = CurrencyUtil.formatCurrency(selectedEnergyAccount?.amountDue)
         amountDueDate.value = DateTimeUtil.getDateString(selectedEnergyAccount?.amountDueDate, dateFormatPattern)
         if (selectedEnergyAccount?.lastPaymentAmount != null && selectedEnergyAccount.lastPaymentDate != null){
@@ -252,7 +252,7 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
 
             // Null chart data or an empty usage list both show placeholders, so last() below never
             // runs on an empty list.
-            if(userManager.getMonthlyUsageDataForChart()?.usageData.isNullOrEmpty())
+            if(userManager.monthlyUsageDataForChart?.usageData.isNullOrEmpty())
             {
                 isUsageDataAvailable.value = false
                 thisMonthCost.value = "$-"
@@ -264,12 +264,12 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
 
                 isUsageDataAvailable.value = true
                 // The latest month is the last entry in usageData.
-                thisMonthCost.value = "$" + userManager.getMonthlyUsageDataForChart()?.usageData?.last()?.amount
+                thisMonthCost.value = "$" + userManager.monthlyUsageDataForChart?.usageData?.last()?.amount
                 // Usage is rounded to a whole number, for example 412.6 becomes "413 kWh" when the
                 // unit is kWh; a null usage prints "null".
-                thisMonthUsage.value = (userManager.getMonthlyUsageDataForChart()?.usageData?.last()?.usage?.toFloat()?.roundToInt()).toString() + " " + userManager.getMonthlyUsageDataForChart()?.usageUnit
-                thisYearCost.value = "$" + userManager.getMonthlyUsageDataForChart()?.totalYearCost.toString()
-                thisYearUsage.value = (userManager.getMonthlyUsageDataForChart()?.totalYearUsage?.toFloat()?.roundToInt()).toString() + " " + userManager.getMonthlyUsageDataForChart()?.usageUnit
+                thisMonthUsage.value = (userManager.monthlyUsageDataForChart?.usageData?.last()?.usage?.toFloat()?.roundToInt()).toString() + " " + userManager.monthlyUsageDataForChart?.usageUnit
+                thisYearCost.value = "$" + userManager.monthlyUsageDataForChart?.totalYearCost.toString()
+                thisYearUsage.value = (userManager.monthlyUsageDataForChart?.totalYearUsage?.toFloat()?.roundToInt()).toString() + " " + userManager.monthlyUsageDataForChart?.usageUnit
 
             }
         }
@@ -290,13 +290,13 @@ class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseViewModel
      * from data does not open autopay management.
      */
     val autoPayCheckedChangeListener = CompoundButton.OnCheckedChangeListener{ _, isChecked ->
-        if (isChecked != userManager.getSelectedEnergyAccount()?.accountSummary?.isAutoPayment)
+        if (isChecked != userManager.selectedEnergyAccount?.accountSummary?.isAutoPayment)
             autopayClicked()
     }
 
     val paperlessCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        if (userManager.getSelectedEnergyAccount() == null ||
-                isChecked != userManager.getSelectedEnergyAccount()?.isPaperlessBilling){
+        if (userManager.selectedEnergyAccount == null ||
+                isChecked != userManager.selectedEnergyAccount?.isPaperlessBilling){
             paperlessBillingClicked()
         }
     }

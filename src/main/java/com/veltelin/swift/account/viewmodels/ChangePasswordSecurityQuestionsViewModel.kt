@@ -3,7 +3,7 @@ package com.veltelin.swift.account.viewmodels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.delegate
 import com.veltelin.stitch.dto.SecurityQuestion
 import com.veltelin.stitch.dto.SecurityQuestionAnswer
@@ -42,7 +42,7 @@ open class ChangePasswordSecurityQuestionsViewModel(handle: SavedStateHandle) :
      * Each new question list rebuilds the items with fresh empty answer fields, so answers typed
      * before a reload are not kept.
      */
-    val questionsToAnswer: LiveData<List<AnsweredQuestionItem>> = Transformations.map(questionSet) { list ->
+    val questionsToAnswer: LiveData<List<AnsweredQuestionItem>> = questionSet.map { list ->
         list.map {
             AnsweredQuestionItem(
                 it.questionBody,

@@ -14,7 +14,7 @@ open class ChangePasswordViewModel(handle: SavedStateHandle) :
 
     private val userId: String? by handle.delegate()
     private val biometricStorage: BiometricStorage by inject()
-    val isAuthenticated = userManager.isUserLoggedIn()
+    val isAuthenticated = userManager.isUserLoggedIn
     val buttonEnabled = createField(false)
     val oldPassword = createField<CharSequence>("")
     val passwordMatches = createField(false)
@@ -56,10 +56,10 @@ open class ChangePasswordViewModel(handle: SavedStateHandle) :
             onSuccess = {
                 logAnalyticsEvent(R.string.change_password_request_successful)
                 biometricStorage.clear()
-                userManager.setFirstTimeLogin(true)
+                userManager.isFirstTimeLogin = true
                 changeState(STATE_PASSWORD_CHANGE_SUCCESSFUL)
             },
-            mapError = {
+            onError = {
                 logAnalyticsEvent(R.string.change_password_request_failed)
                 ErrorState(message = it?.message)
             }

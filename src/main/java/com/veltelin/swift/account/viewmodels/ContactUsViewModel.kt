@@ -17,13 +17,13 @@ open class ContactUsViewModel(handle: SavedStateHandle) : AccountBaseViewModel(h
      * Both sources start loading when the view model is built, not in start().
      */
     val contactsData: LiveData<Resource<List<Contact>>> = with(repo.getUtilityContactsData()){
-        asLiveData(this) {
+        asLiveData {
             // The same generic error message is used for contacts and social media.
             Resource.error("an error occurred", null)
         }
     }
     val socialMediaData: LiveData<Resource<List<SocialMedia>>> = with(repo.getUtilitySocialMediaData()) {
-        asLiveData(this) {
+        asLiveData {
             Resource.error("an error occurred", null)
         }
     }

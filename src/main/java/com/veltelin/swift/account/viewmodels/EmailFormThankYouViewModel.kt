@@ -3,6 +3,7 @@ package com.veltelin.swift.account.viewmodels
 import android.text.Spanned
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 import com.veltelin.swift.R
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.veltelin.swift.R
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
 
-internal open class ForgotPasswordConfirmationViewModel(handle: SavedStateHandle) :
+open class ForgotPasswordConfirmationViewModel(handle: SavedStateHandle) :
     SwiftBaseViewModel(handle) {
 
     /**

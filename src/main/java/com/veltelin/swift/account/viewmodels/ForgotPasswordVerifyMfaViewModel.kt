@@ -1,11 +1,12 @@
 package com.veltelin.swift.account.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.swift.R
 import com.veltelin.swift.account.base.SetupPasswordBaseViewModel
 
-internal open class ForgotPasswordVerifyMfaViewModel(handle: SavedStateHandle) :
+open class ForgotPasswordVerifyMfaViewModel(handle: SavedStateHandle) :
     SetupPasswordBaseViewModel(handle) {
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.swift.R
 
-internal open class ForgotPasswordViewModel(handle: SavedStateHandle) :
+open class ForgotPasswordViewModel(handle: SavedStateHandle) :
     AccountBaseViewModel(handle) {
 
     val emailAddress = createField("")

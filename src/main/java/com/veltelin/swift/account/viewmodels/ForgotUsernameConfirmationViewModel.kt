@@ -1,10 +1,11 @@
 package com.veltelin.swift.account.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 import com.veltelin.swift.R
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
 
-internal open class ForgotUsernameConfirmationViewModel(handle: SavedStateHandle) :
+open class ForgotUsernameConfirmationViewModel(handle: SavedStateHandle) :
     SwiftBaseViewModel(handle) {
 
     /**

@@ -1,6 +1,7 @@
 package com.veltelin.swift.account.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 import com.veltelin.swift.R
 
 class ForgotUsernameVerifyMfaViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handle) {

@@ -3,6 +3,7 @@ package com.veltelin.swift.account.viewmodels
 import android.text.Spanned
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 import com.veltelin.stitch.dto.EnergyAccount
 import com.veltelin.swift.R
 import com.veltelin.swift.utils.ViewUtils
@@ -65,7 +66,7 @@ open class LinkAccountConfirmViewModel(
     /**
      * Confirmation text that includes [accountNo]
      */
-    open val confirmationText: Spanned
+    val confirmationText: Spanned
 
     /**
      * Runs after the property delegates above are set up, so accountNo is already readable here;

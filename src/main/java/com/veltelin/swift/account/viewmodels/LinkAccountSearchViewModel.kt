@@ -3,6 +3,7 @@ package com.veltelin.swift.account.viewmodels
 import android.text.InputType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 import com.veltelin.stitch.dto.EnergyAccount
 import com.veltelin.swift.R
 

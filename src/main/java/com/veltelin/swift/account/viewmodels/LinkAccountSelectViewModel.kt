@@ -18,7 +18,7 @@ open class LinkAccountSelectViewModel(handle: SavedStateHandle) : AccountBaseVie
 
     open val zipcode by ZipcodeSavedStateDelegate(handle = handle)
     val accounts by AccountsSavedStateDelegate(handle = handle)
-    open val accountItems: List<LinkAccountSelectItem>
+    val accountItems: List<LinkAccountSelectItem>
     open val canSubmit: LiveDataField<Boolean> = LiveDataField(false)
 
     init {
@@ -39,11 +39,10 @@ open class LinkAccountSelectViewModel(handle: SavedStateHandle) : AccountBaseVie
     }
 
     /**
-     * Throws NoSuchElementException when nothing is selected, so call it only once canSubmit is
-     * true.
+     * Null when nothing is selected.
      */
-    open fun getSelectedAccount(): EnergyAccount {
-        return accountItems.first { it.selected.value == true }.account
+    open fun getSelectedAccount(): EnergyAccount? {
+        return accountItems.firstOrNull { it.selected.value == true }?.account
     }
 
     override fun onFieldsUpdated() {

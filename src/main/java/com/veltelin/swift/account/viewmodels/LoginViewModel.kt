@@ -52,17 +52,17 @@ open class LoginViewModel(handle: SavedStateHandle) :
     val password: LiveDataField<String> = createField("")
     val rememberMe: LiveDataField<Boolean> = createField(false)
 
-    var termsAndConditions = repo.getTermsAndConditionsMode()
+    var termsAndConditions = repo.termsAndConditionsMode
     val fieldsNotEmpty: LiveDataField<Boolean> = createField(false)
     /** When to show biometrics image , if feature is enabled */
-    val showBiometricsImage: LiveDataField<Boolean> = createField(biometricChecks.isBiometricsEnabled())
+    val showBiometricsImage: LiveDataField<Boolean> = createField(biometricChecks.isBiometricsEnabled)
     val biometricsWarning: LiveDataField<String> = createField()
 
     /**
      * Chosen once at construction from the first-time flag, before any sign-in in this instance
      * can clear it.
      */
-    val welcomeMessage = if (userManager.isFirstTimeLogin()) getString(R.string.login__greeting_message_first_time) else getString(R.string.login__greeting_message)
+    val welcomeMessage = if (userManager.isFirstTimeLogin) getString(R.string.login__greeting_message_first_time) else getString(R.string.login__greeting_message)
     val appEnvironment: LiveDataField<String> = createField("")
     val isProduction: LiveDataField<Boolean> = createField(false)
     private val mainHandler = Handler()
@@ -77,7 +77,7 @@ open class LoginViewModel(handle: SavedStateHandle) :
         updateEnvironmentData()
     }
     open fun updateEnvironmentData() {
-        val isProduction = (viewModelContext.context.applicationContext as SwiftApp).isProduction()
+        val isProduction = (viewModelContext.context.applicationContext as SwiftApp).isProduction
         if (isProduction) {
             this.isProduction.value = true
         } else {
@@ -132,11 +132,11 @@ open class LoginViewModel(handle: SavedStateHandle) :
 
     fun resetBiometrics() {
         biometricStorage.clear()
-        userManager.setFirstTimeLogin(true)
+        userManager.isFirstTimeLogin = true
     }
 
     open fun handleBiometricsAuth() {
-        if (biometricChecks.isBiometricsEnabled()) {
+        if (biometricChecks.isBiometricsEnabled) {
             changeState(STATE_START_DECRYPT)
         }
     }
@@ -177,14 +177,14 @@ open class LoginViewModel(handle: SavedStateHandle) :
         // Both values are posted, not set. The sign-in is queued on the main handler after them,
         // so it runs once the posted username and password have been applied.
         password.postValue(editor.get(PASSWORD_KEY, null))
-        username.postValue(userManager.getUserId())
+        username.postValue(userManager.userId)
         mainHandler.post {
             checkTosAndSignIn()
         }
     }
 
     private fun biometricAuthenticationError(error: BiometricStorageError.Authentication) {
-        when (error.getErrorCode()) {
+        when (error.errorCode) {
             // These prompt outcomes are deliberately ignored, so stored credentials survive a
             // cancel, timeout or lockout. Any other code is treated as unrecoverable.
             BiometricPrompt.ERROR_CANCELED -> {} // wont happen here we dont make canceling calls
@@ -221,9 +221,9 @@ open class LoginViewModel(handle: SavedStateHandle) :
         wrapResourceRequest(
             repo.authenticateUser(userName, password),
             onSuccess = { dto ->
-                if(dto != null && dto.isUserVerified()){
+                if(dto != null && dto.isUserVerified){
                     logAnalyticsEvent(R.string.login_authenticateUser_success)
-                    getEnergyAccounts(userManager.getSubscriberId())
+                    getEnergyAccounts(userManager.subscriberId)
                 } else {
                     logAnalyticsEvent(R.string.login_authenticateUser_failure)
                     changeState(STATE_ERROR_AUTHENTICATION_FAILED)
@@ -266,23 +266,23 @@ open class LoginViewModel(handle: SavedStateHandle) :
     }
 
     open fun getEnergyAccountDetails() {
-        userManager.getUserId()
+        userManager.userId
         val userName = "${username.value}"
         wrapResourceRequest(
-            repo.getEnergyAccountDetails( "${userManager.getSubscriberId()}", "${userManager.getSelectedEnergyAccount()?.getAccountSummary()?.getCustomerAccount()}"),
+            repo.getEnergyAccountDetails( "${userManager.subscriberId}", "${userManager.selectedEnergyAccount?.getAccountSummary()?.getCustomerAccount()}"),
             onSuccess = { dto ->
                 logAnalyticsEvent(R.string.login_fetchEnergyAccountDetails_success)
-                if (userManager.getResetBiometricsRequired()) {
+                if (userManager.resetBiometricsRequired) {
                     resetBiometrics()
                 }
 
                 userManager.setTermsAndConditionsShownForUser(termsAndConditions)
-                if (biometricChecks.isBiometricsAvailable() && userManager.isFirstTimeLogin()) {
+                if (biometricChecks.isBiometricsAvailable && userManager.isFirstTimeLogin) {
                     changeState(STATE_ASK_BIOMETRICS_FIRST_TIME)
                 } else {
                     changeState(STATE_TRANSITION_LOGGED_IN)
                 }
-                userManager.setFirstTimeLogin(false)
+                userManager.isFirstTimeLogin = false
             },
             onError = { apiError ->
                 logAnalyticsEvent(R.string.login_fetchEnergyAccountDetails_failure)

@@ -31,7 +31,7 @@ open class ManageProfileViewModel (handle: SavedStateHandle) : BottomSheetSwiftB
     /**
      * Read once at construction, unlike the name fields, which are filled in start.
      */
-    open val emailAddress: LiveDataField<String> = createField(userManager.getEmailAddress())
+    open val emailAddress: LiveDataField<String> = createField(userManager.emailAddress)
     open val confirmEmailAddress: LiveDataField<String> = createField("")
     override fun start() {
         super.start()
@@ -47,9 +47,9 @@ open class ManageProfileViewModel (handle: SavedStateHandle) : BottomSheetSwiftB
     }
 
     open fun save() {
-        userManager.setFirstName(firstName.value)
-        userManager.setLastName(lastName.value)
-        userManager.setEmailAddress(emailAddress.value)
+        userManager.firstName = firstName.value
+        userManager.lastName = lastName.value
+        userManager.emailAddress = emailAddress.value
         // Saving dismisses the sheet directly without the validate transition.
         changeState(STATE_TRANSITION_DISMISS)
     }

@@ -93,7 +93,7 @@ open class ProfileViewModel(handle: SavedStateHandle) : AccountBaseViewModel(han
     }
 
     /* User profile details per selected account */
-    val accountName = selectedAccount.map { _ -> userManager.fullName }
+    val accountName = selectedAccount.map { _ -> userManager.getFullName() }
     val accountIsActive = selectedAccount.map { it?.active }
     val accountAddress = selectedAccount.map { ViewUtils.getPrettyAddress(it?.servicePoints?.firstOrNull()?.address) }
     val accountNumber = selectedAccount.map { getString(R.string.switch_account__account_number, it?.accountSummary?.customerAccount) }
@@ -144,7 +144,7 @@ open class ProfileViewModel(handle: SavedStateHandle) : AccountBaseViewModel(han
     open fun confirmEnableBiometrics() {
         // The firstTimeLogin flag is set before logoutUser(), so the flag is in place when the
         // user is sent back to sign in through STATE_TRANSITION_SIGN_OUT.
-        userManager.firstTimeLogin = true
+        userManager.isFirstTimeLogin = true
         userManager.logoutUser()
         logAnalyticsEvent(R.string.profile_biometrics_enabled)
         changeState(STATE_TRANSITION_SIGN_OUT)

@@ -102,11 +102,11 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
     this.getEnergyAccountDetails(account, dismissDialog)
   }
 
-  var pendingDeleteOperation: Observable<Resource<VoidResponse>?> = Observable.empty()
+  var pendingDeleteOperation: Observable<Resource<VoidResponse>> = Observable.empty()
   open fun removeAccount(account: EnergyAccount) {
 
     val customerAccount = account.accountSummary.customerAccount
-    val selectedEnergyAccount = userManager.getSelectedEnergyAccount()?.accountSummary?.customerAccount
+    val selectedEnergyAccount = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
 
     // Set before the request so the refreshed list can tell whether the removed account was the
     // selected one and a new selection is needed.
@@ -126,14 +126,14 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
   }
 
   private fun getEnergyAccounts() {
-    wrapResourceRequest(repo.getEnergyAccounts("${userManager.getSubscriberId()}"), {
+    wrapResourceRequest(repo.getEnergyAccounts("${userManager.subscriberId}"), {
       setSwitchAccountMode()
       if (shouldCallAccountDetails) {
         // After deleting the selected account, the first remaining account becomes selected and
         // its details are fetched without dismissing the dialog; an empty list leaves the
         // selection untouched.
         if (!it.isNullOrEmpty()) {
-          userManager.setSelectedEnergyAccount(it[0])
+          userManager.selectedEnergyAccount = it[0]
           switchAccount(it[0], false)
         }
       }
@@ -146,7 +146,7 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
   open fun getEnergyAccountDetails(account: EnergyAccount, dismissDialog: Boolean) {
     wrapResourceRequest(
       repo.getEnergyAccountDetails(
-        "${userManager.getSubscriberId()}", account.accountSummary.customerAccount
+        "${userManager.subscriberId}", account.accountSummary.customerAccount
       ),
       {
         logAnalyticsEvent(R.string.switch_account_fetchAccount_success)
@@ -190,7 +190,7 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
 
     return SwitchAccountItem(
       account,
-      customerAccount == userManager.getSelectedEnergyAccount()?.accountSummary?.customerAccount,
+      customerAccount == userManager.selectedEnergyAccount?.accountSummary?.customerAccount,
       MutableLiveData(false),
       account.active,
       ViewUtils.getPrettyAddress(account.servicePoints?.firstOrNull()?.address),

@@ -11,10 +11,10 @@ class ManageAlertsActivity : SwiftBaseActivity() {
         const val ALERTS_SETTINGS_KEY = "ALERTS_SETTINGS_KEY"
     }
     override fun getInitialFragment(): Fragment {
-        // Both extras are read through compat helpers. Either can be null if the bundle lacks the
-        // key.
-        val contacts = intent.extras?.getParcelableArrayListCompat<Contact>(CONTACTS_LIST_KEY)
-        val settings = intent.extras?.getParcelableCompat<GetNotificationSettingsResponse>(ALERTS_SETTINGS_KEY)
+        // Both extras are read through BaseKActivity's helpers. Either can be null if the bundle
+        // lacks the key.
+        val contacts = intent.extras?.parcelableArrayList<Contact>(CONTACTS_LIST_KEY)
+        val settings = intent.extras?.parcelable<GetNotificationSettingsResponse>(ALERTS_SETTINGS_KEY)
         // The contact list is required and throws if missing. With more than one contact the user
         // picks one first. Otherwise the first contact is used, so an empty list throws at index
         // 0.

@@ -6,6 +6,7 @@ import com.veltelin.stitch.dto.notifi.Enrollment
 import com.veltelin.stitch.dto.notifi.ProgramVariable
 import com.veltelin.stitch.dto.notifi.collections.EnrollmentVariables
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
+import com.veltelin.swift.managers.UserManager
 import org.koin.core.component.inject
 
 abstract class BaseEditorDialogViewModel(
@@ -27,6 +28,7 @@ abstract class BaseEditorDialogViewModel(
         set(value) { handle["enrollment"] = value }
 
     val repo: NotificationsRepository by inject()
+    val userManager: UserManager by inject()
 
     /**
      * Null when there is no enrollment, no variables, or no entry for the variable's key.
@@ -40,12 +42,12 @@ abstract class BaseEditorDialogViewModel(
         val variables = EnrollmentVariables().apply {
             put(variable!!.key, value)
         }
-        // A null enrollment makes this a silent no-op. A null refId throws, and it is passed
-        // twice.
+        // A null enrollment makes this a silent no-op. A null refId or notifi account article id
+        // throws.
         enrollment?.let { enrollment ->
             wrapResourceRequest(
                 repo.updateAllEnrollmentsWithNotifiId(
-                    enrollment.refId!!,
+                    userManager.onLoadResponse?.notifiAccountArticleId!!,
                     enrollment.refId!!,
                     enrollment.programCode,
                     variables

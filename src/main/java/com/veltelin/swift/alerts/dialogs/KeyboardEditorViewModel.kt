@@ -12,9 +12,9 @@ import androidx.lifecycle.SavedStateHandle
 class KeyboardEditorViewModel(handle: SavedStateHandle) : BaseEditorDialogViewModel(handle) {
 
     /**
-     * Seeded from initialValue, and two-way bound to the text field.
+     * Seeded from getInitialValue(), and two-way bound to the text field.
      */
-    val value = MutableLiveData(initialValue)
+    val value = MutableLiveData(getInitialValue())
 
     fun cancelClicked() {
         changeState("STATE_CANCEL")

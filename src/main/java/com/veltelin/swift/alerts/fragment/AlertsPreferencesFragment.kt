@@ -6,7 +6,7 @@ import com.veltelin.swift.R
 import com.veltelin.swift.alerts.viewmodels.AlertsPreferencesViewModel
 import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
 
-class AlertsPreferencesFragment : SwiftBaseCollapsibleFragment<AlertsPreferencesViewModel>() {
+open class AlertsPreferencesFragment : SwiftBaseCollapsibleFragment<AlertsPreferencesViewModel>() {
     override val scrollLayoutId: Int = R.layout.scroll__alerts__alerts_preferences
     override val screenViewEventId = R.string.alert_pref_dash_screen_viewed
     override val navigationIconId: Int? = R.drawable.ic_close
@@ -29,10 +29,10 @@ class AlertsPreferencesFragment : SwiftBaseCollapsibleFragment<AlertsPreferences
     override fun onStateTransition(stateTransition: String): Boolean {
         when (stateTransition) {
             "STATE_TRANSITION_MANAGE_CONTACTS" ->
-                navigate(screenFactory.getManageContactsFragment())
+                navigate(screenFactory.manageContactsFragment())
 
             "STATE_TRANSITION_ALERT_HISTORY" ->
-                navigate(screenFactory.getAlertHistoryFragment())
+                navigate(screenFactory.alertHistoryFragment())
 
             "STATE_TRANSITION_MANAGE_ALERTS_REQUESTED" ->
                 vm?.getContacts()

@@ -8,23 +8,27 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * Stores the contact in the fragment's arguments. The key is the property name unless one is
- * passed in.
+ * Stores the contact in the fragment's arguments, those of [fragment] when one is passed in. The
+ * key is the property name unless one is passed in.
  */
-class ContactArgumentDelegate(private val key: String? = null) : ReadWriteProperty<Fragment, Contact?> {
+class ContactArgumentDelegate(
+    private val key: String? = null,
+    private val fragment: Fragment? = null
+) : ReadWriteProperty<Fragment, Contact?> {
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): Contact? {
         val k = key ?: property.name
         // The unchecked cast throws if a different type is stored under this key.
-        return thisRef.arguments?.get(k) as Contact?
+        return (fragment ?: thisRef).arguments?.get(k) as Contact?
     }
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: Contact?) {
-        if(thisRef.arguments == null)
-            thisRef.arguments = Bundle()
+        val owner = fragment ?: thisRef
+        if(owner.arguments == null)
+            owner.arguments = Bundle()
 
         val k = key ?: property.name
 
-        thisRef.addArgument(value, k)
+        owner.addArgument(value, k)
     }
 }

@@ -31,19 +31,19 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
     }
 
     lateinit var localBinding: BottomSheetManageAlertPreferencesBinding
-    private var vm: ManageAlertPreferencesBottomSheetViewModel? = null
     var titleText: String? by TitleTextArgumentDelegate()
     var contact: Contact? by ContactArgumentDelegate()
     var alertSettings: GetNotificationSettingsResponse? by AlertSettingsArgumentDelegate()
     var selectedAlertSettings: NotificationSetting? by SelectedAlertSettingsArgumentDelegate()
     var alertTypeEnum: AlertType? by AlertTypeEnumArgumentDelegate()
     var daysAfterDueList = ArrayList<String>()
-    private val fragmentLayoutId: Int = R.layout.bottom_sheet__manage_alert_preferences
+    override val fragmentLayoutId: Int = R.layout.bottom_sheet__manage_alert_preferences
     // ==============================================================================
     // lifecycle
     // ==============================================================================
-    override fun setVm(vm: ManageAlertPreferencesBottomSheetViewModel?) {
-        this.vm = vm
+    override var vm: ManageAlertPreferencesBottomSheetViewModel? = null
+        set(vm) {
+        field = vm
     }
 
     /**
@@ -51,7 +51,7 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
      * ViewModelProvider store, so callers share one view model, seeded from the fragment's
      * arguments.
      */
-    override fun getVm(): ManageAlertPreferencesBottomSheetViewModel? {
+        get() {
         // Setup the ViewModel
         if (!isAdded) {
             return null
@@ -62,8 +62,6 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
                 ManageAlertPreferencesBottomSheetViewModel::class.java)
         }
     }
-
-    override fun getFragmentLayoutId(): Int = fragmentLayoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -80,12 +78,12 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
             .createOkDialog(
                 requireActivity(),
                 getString(R.string.dialog_error_title),
-                getVm()?.onLoadErrorMessage ?: getString(R.string.generic_dialog_error_message)
+                vm?.onLoadErrorMessage ?: getString(R.string.generic_dialog_error_message)
             ) {
                 // Clears the error state when OK is pressed, so the next load error can show its
                 // own message.
-                getVm()?.onLoadErrorHandled = false
-                getVm()?.onLoadErrorMessage = null
+                vm?.onLoadErrorHandled = false
+                vm?.onLoadErrorMessage = null
             }
     }
 
@@ -103,8 +101,8 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
 
         // handle when the day picker's value changes
         localBinding.numberPickerMonthDayPicker.setOnValueChangedListener { _, _, newVal ->
-            getVm()?.selectedDays?.value = daysAfterDueList[newVal - 1]
-            getVm()?.selectedDaysInt = newVal
+            vm?.selectedDays?.value = daysAfterDueList[newVal - 1]
+            vm?.selectedDaysInt = newVal
         }
     }
 
@@ -141,8 +139,8 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
             localBinding.numberPickerMonthDayPicker.value = selectedAlertSettings?.days as Int
         } else {
             // fall back situation
-            getVm()?.selectedDays?.value = daysAfterDueList[MONTH_DAYS_COUNT_MINIMUM - 1]
-            getVm()?.selectedDaysInt = MONTH_DAYS_COUNT_MINIMUM
+            vm?.selectedDays?.value = daysAfterDueList[MONTH_DAYS_COUNT_MINIMUM - 1]
+            vm?.selectedDaysInt = MONTH_DAYS_COUNT_MINIMUM
         }
 
     }

@@ -57,13 +57,13 @@ open class ManageAlertsForContactFragment : SwiftBaseCollapsibleFragment<ManageA
         DialogUtil.createOkDialog(
             requireActivity(),
             getString(R.string.dialog_error_title),
-            vm?.getOnLoadErrorMessage()
+            vm?.onLoadErrorMessage
                 ?: getString(R.string.generic_dialog_error_message)
         ) {
             // Clearing the handled flag and the message stops the same error dialog from
             // reappearing on the next load error transition.
-            vm?.setOnLoadErrorHandled(false)
-            vm?.setOnLoadErrorMessage(null)
+            vm?.onLoadErrorHandled = false
+            vm?.onLoadErrorMessage = null
         }
     }
 
@@ -71,11 +71,11 @@ open class ManageAlertsForContactFragment : SwiftBaseCollapsibleFragment<ManageA
         // The sheet receives snapshots taken when it opens; later changes in the ViewModel do not
         // reach it.
         ManageAlertPreferencesBottomSheetFragment().apply {
-            titleText = this@ManageAlertsForContactFragment.vm?.getDisplayNameForSelectedAlertSettings()
+            titleText = this@ManageAlertsForContactFragment.vm?.displayNameForSelectedAlertSettings
             contact = this@ManageAlertsForContactFragment.contact
-            alertSettings = this@ManageAlertsForContactFragment.vm?.getAlertsSettings()
-            selectedAlertSettings = this@ManageAlertsForContactFragment.vm?.getSelectedAlertSettings()
-            alertTypeEnum = this@ManageAlertsForContactFragment.vm?.getSelectedAlertTypeEnum()
+            alertSettings = this@ManageAlertsForContactFragment.vm?.alertsSettings
+            selectedAlertSettings = this@ManageAlertsForContactFragment.vm?.selectedAlertSettings
+            alertTypeEnum = this@ManageAlertsForContactFragment.vm?.selectedAlertTypeEnum
         }.also { showDialogForResult(it, REQUEST_KEY_MANAGE_ALERT_PREFERENCES) }
     }
 

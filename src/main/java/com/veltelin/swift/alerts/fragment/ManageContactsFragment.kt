@@ -44,17 +44,17 @@ open class ManageContactsFragment : SwiftBaseCollapsibleFragment<ManageContactsV
     }
 
     open fun navigateToAddContact() {
-        navigate(getScreenFactory().getAddOrEditContactFragment().invoke(null, false))
+        navigate(screenFactory.addOrEditContactFragment.invoke(null, false))
     }
 
     open fun navigateToEditContact() {
         // Does nothing when no contact is selected; the selection is still cleared below.
-        vm?.getContactToEdit()?.let {
-            navigate(getScreenFactory().getAddOrEditContactFragment().invoke(it, true))
+        vm?.contactToEdit?.let {
+            navigate(screenFactory.addOrEditContactFragment.invoke(it, true))
         }
         // Cleared after navigating so a repeated STATE_EDIT_CONTACT transition does not open the
         // same contact again.
-        vm?.setContactToEdit(null)
+        vm?.contactToEdit = null
     }
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {

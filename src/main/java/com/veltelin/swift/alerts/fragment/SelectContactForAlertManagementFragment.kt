@@ -42,13 +42,13 @@ open class SelectContactForAlertManagementFragment : SwiftBaseCollapsibleFragmen
     open fun navigateToManageAlert() {
         // Nothing happens when no contact is selected; the current alert settings travel with the
         // selected contact.
-        vm?.getSelectedContact()?.let { selectedContact ->
+        vm?.selectedContact?.let { selectedContact ->
             navigate(
-                getScreenFactory().getManageAlertsFragment().invoke(selectedContact, vm?.getAlertsSettings()
+                screenFactory.manageAlertsFragment.invoke(selectedContact, vm?.alertsSettings
                 )
             )
         }
         // The selection is reset so the transition does not navigate twice for one choice.
-        vm?.setSelectedContact(null)
+        vm?.selectedContact = null
     }
 }

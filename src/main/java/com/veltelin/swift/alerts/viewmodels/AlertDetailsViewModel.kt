@@ -14,6 +14,7 @@ import com.veltelin.stitch.dto.response.OnLoadResponse
 import com.veltelin.swift.R
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
 import com.veltelin.swift.managers.UserManager
+import com.veltelin.swift.utils.delegate
 import org.koin.core.component.inject
 
 class AlertDetailsViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(handle) {
@@ -37,9 +38,9 @@ class AlertDetailsViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(handl
    */
   fun refreshOnLoad() {
     userManager.selectedEnergyAccount?.accountSummary?.customerAccount?.let { account ->
-      repo.onLoad(account, forceRefresh = true).wrapResourceRequest {
+      repo.onLoad(account, force = true).wrapResourceRequest(onSuccess = {
         onLoadResponse.value = it
-      }
+      })
     }
   }
 

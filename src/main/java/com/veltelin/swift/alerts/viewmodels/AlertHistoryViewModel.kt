@@ -2,7 +2,7 @@ package com.veltelin.swift.alerts.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.ViewModelContext
 import com.veltelin.core.util.DateTimeUtil
 import com.veltelin.notifisdk.repository.NotificationsRepository
@@ -22,9 +22,9 @@ class AlertHistoryViewModel(handle: SavedStateHandle) :
      * Each new message list is rebuilt into fresh item view models, so the data source always
      * mirrors the latest value posted to messagesResponse.
      */
-    var messagesDataSource = Transformations.map(messagesResponse) { input ->
+    var messagesDataSource = messagesResponse.map { input ->
         input.map {
-            AlertHistoryItemViewModel(it, getViewModelContext())
+            AlertHistoryItemViewModel(it, viewModelContext)
         }
     }
 

@@ -72,20 +72,20 @@ open class AlertsBaseViewModel(handle: SavedStateHandle) :
         wrapResourceRequest(
             repo.getNotificationSettings(contact)
         ) {
-            onNotificationSettingsResponse(it)
+            onNotificationSettingsResponse(it!!)
         }
     }
 
     /**
-     * forceRefresh bypasses any cached on-load response; the customer account may be null when no
+     * force bypasses any cached on-load response; the customer account may be null when no
      * energy account is selected.
      */
     fun refreshOnLoad() {
         val customerAccount =
-            userManager.getSelectedEnergyAccount()?.getAccountSummary()?.getCustomerAccount()
+            userManager.selectedEnergyAccount?.getAccountSummary()?.getCustomerAccount()
 
         wrapResourceRequest(
-            notifiRepo.onLoad(customerAccount, forceRefresh = true),
+            notifiRepo.onLoad(customerAccount, force = true),
             onSuccess = {
                 logAnalyticsEvent(R.string.alert_pref_onLoad_success)
                 onLoadSuccessResponse(it)
@@ -117,10 +117,10 @@ open class AlertsBaseViewModel(handle: SavedStateHandle) :
         return null
     }
 
-    open fun onLoadSuccessResponse(response: OnLoadResponse) {
+    open fun onLoadSuccessResponse(response: OnLoadResponse?) {
         // Storing the response updates the user manager's observable field, which in turn triggers
         // onOnLoadUpdated.
-        userManager.setOnLoadResponse(response)
+        userManager.onLoadResponse = response
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.veltelin.stitch.dto.response.GetNotificationSettingsResponse
 import com.veltelin.swift.R
 import com.veltelin.swift.base.notNullOrEmpty
 
-class AlertsPreferencesViewModel(handle: SavedStateHandle) :
+open class AlertsPreferencesViewModel(handle: SavedStateHandle) :
     AlertsBaseViewModel(handle) {
     /**
      * Kept in the saved state handle so it survives process recreation; start clears it after use.

@@ -248,12 +248,12 @@ open class ManageAlertPreferencesBottomSheetViewModel(
         contact?.let { contact ->
             val request = repo.setNotificationSettings(contact, alertSettings)
             wrapResourceRequest(
-                    request = request,
+                    source = request,
                     onSuccess = {
                         changeState(STATE_ALERT_SETTINGS_SAVED)
                     },
-                    onFailure = {
-                        ErrorState(message = it.message)
+                    onError = {
+                        ErrorState(null, it.message)
                     }
             )
         }
@@ -262,21 +262,21 @@ open class ManageAlertPreferencesBottomSheetViewModel(
     open fun addContactWithoutLookup(channelType: String, contact: String) {
         val request =
                 notifiRepo.addContactWithoutLookup(
-                        userId = userManager.onLoadResponse?.notifiAccountArticleId.toString(),
+                        articleId = userManager.onLoadResponse?.notifiAccountArticleId.toString(),
                         channelType = channelType,
-                        name = null,
-                        value = contact,
-                        skipSms = true,
-                        partitionId = null,
-                        notifiContactFields = null
+                        nickname = null,
+                        contact = contact,
+                        ignoreDndForOutSubscriptions = true,
+                        dndStart = null,
+                        dndEnd = null
                 )
         wrapResourceRequest(
-                request = request,
+                source = request,
                 onSuccess = {
                     addContactWithoutLookupSuccessResponse(it)
                 },
-                onFailure = {
-                    ErrorState(message = it?.message)
+                onError = {
+                    ErrorState(null, it?.message)
                 }
         )
     }
@@ -295,14 +295,14 @@ open class ManageAlertPreferencesBottomSheetViewModel(
     open fun addEnrollmentsWithNotifiId(contactId: Int) {
         val request =
                 notifiRepo.addEnrollmentsWithNotifiId(
-                        notifiAccountArticleId = userManager.onLoadResponse?.notifiAccountArticleId,
-                        notifiContactArticleId = contactId,
+                        articleId = userManager.onLoadResponse?.notifiAccountArticleId,
+                        contactId = contactId,
                         enrollments =
                         listOf(
                                 Enrollment(
-                                        userId = userManager.onLoadResponse?.notifiAccountArticleId,
-                                        alertProgramCode = alertTypeEnum?.notifiAlertProgramCode?.name,
-                                        alertVariables = EnrollmentVariables()
+                                        refId = userManager.onLoadResponse?.notifiAccountArticleId,
+                                        programCode = alertTypeEnum?.notifiAlertProgramCode?.name,
+                                        variables = EnrollmentVariables()
                                 )
                         )
                 )
@@ -313,9 +313,9 @@ open class ManageAlertPreferencesBottomSheetViewModel(
                     logAnalyticsEvent(R.string.alert_pref_addEnrollments_success)
                     refreshOnLoad()
                 },
-                onFailure = {
+                onError = {
                     logAnalyticsEvent(R.string.alert_pref_addEnrollments_failed)
-                    ErrorState(message = it.message)
+                    ErrorState(null, it.message)
                 }
         )
     }
@@ -326,8 +326,8 @@ open class ManageAlertPreferencesBottomSheetViewModel(
     open fun removeEnrollmentsWithNotifiId(enrollmentIds: List<String>) {
         val request =
                 notifiRepo.removeEnrollmentsWithNotifiId(
-                        enrollmentArticleIds = enrollmentIds,
-                        notifiAccountArticleId = userManager.onLoadResponse?.notifiAccountArticleId
+                        enrollmentIds = enrollmentIds,
+                        articleId = userManager.onLoadResponse?.notifiAccountArticleId
                 )
         wrapResourceRequest(
                 request,
@@ -335,9 +335,9 @@ open class ManageAlertPreferencesBottomSheetViewModel(
                     logAnalyticsEvent(R.string.alert_pref_removeEnrollments_success)
                     refreshOnLoad()
                 },
-                onFailure = {
+                onError = {
                     logAnalyticsEvent(R.string.alert_pref_removeEnrollments_failed)
-                    ErrorState(message = it.message)
+                    ErrorState(null, it.message)
                 }
         )
     }

@@ -215,7 +215,7 @@ open class ManageAlertsForContactViewModel(handle: SavedStateHandle) :
         open fun getOnOffLabel(): String {
             return when {
                 (alertSettings.enabled == true || isPushNotificationONFromNotifi(
-                    NotificationRegistrationManager.getDeviceToken()
+                    NotificationRegistrationManager.deviceToken
                 )) -> {
                     var finalOnText = if (alertSettings.notificationMethods?.email == true) {
                         // The trailing comma after Email is decided by the sms and voice flags

@@ -30,7 +30,7 @@ open class ManageContactsViewModel(handle: SavedStateHandle) : SwiftBaseViewMode
     override fun start() {
         super.start()
         title.value = getString(R.string.alerts__manage_contacts__title)
-        if (userManager.isUserLoggedIn() && loadingForFirstTime) {
+        if (userManager.isUserLoggedIn && loadingForFirstTime) {
             getContacts()
             loadingForFirstTime = false
         }
@@ -38,7 +38,7 @@ open class ManageContactsViewModel(handle: SavedStateHandle) : SwiftBaseViewMode
 
     open fun getContacts() {
         wrapResourceRequest(repo.getContacts()) { response ->
-            contactsDataSource.value = response.contacts?.mapNotNull { it.ContactItem() }
+            contactsDataSource.value = response!!.contacts?.mapNotNull { it.ContactItem() }
         }
     }
 

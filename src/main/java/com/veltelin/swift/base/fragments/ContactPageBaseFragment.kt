@@ -15,7 +15,7 @@ import com.veltelin.swift.models.Contact
  */
 abstract class ContactPageBaseFragment<T : ContactUsListPageViewModel> : SwiftBaseMvvmFragment<T>() {
 
-    override fun getShouldSetSupportActionBar(): Boolean = false
+    override val shouldSetSupportActionBar: Boolean = false
 
     @Suppress("HasPlatformType")
     protected fun getActionType(contact: Contact) = if (contact.contactType == "phone")

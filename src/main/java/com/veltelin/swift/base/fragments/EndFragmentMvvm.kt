@@ -19,7 +19,7 @@ import com.veltelin.swift.base.mvvm.EndFragmentViewModel
  */
 open class EndFragmentMvvm : SwiftBaseCollapsibleFragment<EndFragmentViewModel>() {
 
-    override fun getScrollLayoutId(): Int = R.layout.base__fragment__end_mvvm
+    override val scrollLayoutId: Int = R.layout.base__fragment__end_mvvm
 
     /**
      * Each of these is stored in the fragment arguments under its property name, so it survives
@@ -32,26 +32,22 @@ open class EndFragmentMvvm : SwiftBaseCollapsibleFragment<EndFragmentViewModel>(
 
     override val navigationIconId: Int? = null
 
-    private var vm: EndFragmentViewModel? = null
-
     // Looks the view model up from a provider scoped to this fragment and its arguments.
-    override fun getVm(): EndFragmentViewModel? {
-        var model: BaseViewModel? = null
-        if (isAdded) {
-            val fragmentActivity: FragmentActivity? = activity
-            if (fragmentActivity != null) {
-                model = ViewModelProvider(
-                    this,
-                    SavedStateViewModelFactory(fragmentActivity.application, this, arguments)
-                ).get(EndFragmentViewModel::class.java)
+    override var vm: EndFragmentViewModel?
+        get() {
+            var model: BaseViewModel? = null
+            if (isAdded) {
+                val fragmentActivity: FragmentActivity? = activity
+                if (fragmentActivity != null) {
+                    model = ViewModelProvider(
+                        this,
+                        SavedStateViewModelFactory(fragmentActivity.application, this, arguments)
+                    ).get(EndFragmentViewModel::class.java)
+                }
             }
+            return model as EndFragmentViewModel?
         }
-        return model as EndFragmentViewModel?
-    }
-
-    override fun setVm(vm: EndFragmentViewModel) {
-        this.vm = vm
-    }
+        set(value) {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -88,19 +88,17 @@ abstract class SwiftBaseCollapsibleFragment<T : BaseViewModel> :
                 // way.
                 flow.addOnCompleteListener {
                     // Indicate that we should no longer ask for a new app review
-                    userManager.setAppReviewed(true)
+                    userManager.appReviewed = true
                 }
             } else {
                 // On failure only the ask date is stored, so the prompt can come back later.
                 Log.e("InAppReviewError", "Cannot launch in-app review.", task.exception)
 
                 // Set last asked on date as today
-                userManager.setLastReviewAskedOnDate(
-                    DateUtil.convertToDateFormat(
+                userManager.lastReviewAskedOnDate = DateUtil.convertToDateFormat(
                         Calendar.getInstance(),
                         "MM-dd-yyyy"
                     )
-                )
             }
         }
     }

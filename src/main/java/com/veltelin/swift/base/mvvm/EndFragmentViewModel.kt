@@ -1,6 +1,7 @@
 package com.veltelin.swift.base.mvvm
 
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.swift.utils.delegate
 
 open class EndFragmentViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(handle) {
 

@@ -35,7 +35,7 @@ open class SwiftBaseViewModel(
     }
 
     fun isFeatureEnabledOrError(featureId: String): Boolean {
-        if(isFeatureDisabled(this, featureId)){
+        if(isFeatureDisabled(featureId)){
             // The error state is set as a side effect, so callers only need to check the returned
             // flag.
             errorState.value = ErrorState(getString(R.string.feature_disabled_prompt), this.getDisabledMessage(featureId))
@@ -65,7 +65,7 @@ open class SwiftBaseViewModel(
                     if (message != null) {
                         // A generator message containing this marker is replaced by the generic
                         // title and message, and the generator's own state is discarded.
-                        if (message?.contains(getString(R.string.exception_ifactornotifi_in_error_message))
+                        if (message?.contains(getString(R.string.exception_ifactornotifi_in_error_message)) == true
                         ) {
                             // Replace this vague error message with the generic error
                             this.errorState.value = ErrorState(getString(R.string.generic_error_title), getString(
@@ -134,14 +134,37 @@ open class SwiftBaseViewModel(
             null
         )
 
-    fun <V, T : Resource<V?>?> wrapResourceRequest(
+    fun <V, T : Resource<V>?> wrapResourceRequest(
         source: Observable<T>?,
-        consumer: (V?) -> Unit
-    )  = if(source == null) false else wrapResourceRequest(source, { if (it != null) consumer(it) }, null)
+        consumer: (V) -> Unit
+    )  = if(source == null) false else wrapResourceRequest(source, Consumer<V> { if (it != null) consumer(it) }, null)
 
-    fun <V, T : Resource<V?>?> wrapResourceRequest(
+    /**
+     * The same as the Consumer form, for Kotlin lambdas: onSuccess gets the data of a successful
+     * resource, and onError, when given, builds the error state from a failed one.
+     */
+    fun <V, T : Resource<V>?> wrapResourceRequest(
+        source: Observable<T>?,
+        onSuccess: (V) -> Unit,
+        onError: ((Resource<V>) -> ErrorState?)? = null
+    ) = if (source == null) false else wrapResourceRequest(
+        source,
+        Consumer<V> { onSuccess(it) },
+        onError?.let { generator -> { resource: T -> generator(resource!!) } }
+    )
+
+    /**
+     * Extension form of the request wrapper, for a source built in place.
+     */
+    @JvmName("wrapResourceRequestOf")
+    fun <V, T : Resource<V>?> Observable<T>.wrapResourceRequest(
+        onSuccess: (V) -> Unit,
+        onError: ((Resource<V>) -> ErrorState?)? = null
+    ) = wrapResourceRequest(this, onSuccess, onError)
+
+    fun <V, T : Resource<V>?> wrapResourceRequest(
         source: Observable<T>,
-        consumer: Consumer<in V?>,
+        consumer: Consumer<in V>,
         errorStateGenerator: ((T) -> ErrorState?)?
     ) : Boolean {
         return disposables.add(source

@@ -7,7 +7,7 @@ import org.simpleframework.xml.Root
  * Non-strict so the unmapped channel elements of a feed are ignored.
  */
 @Root(strict = false)
-internal class Channel {
+class Channel {
 
     /**
      * Inline items sit directly under channel; a channel with no items leaves this null.

@@ -8,7 +8,7 @@ import org.simpleframework.xml.Root
  * Maps the root rss element; strict is off so unknown children do not fail parsing.
  */
 @Root(name = "rss", strict = false)
-internal class News {
+class News {
 
     @get:Attribute
     @set:Attribute

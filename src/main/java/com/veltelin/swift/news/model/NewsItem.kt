@@ -6,7 +6,7 @@ import org.simpleframework.xml.Element
 import org.simpleframework.xml.Root
 
 @Root(name = "item", strict = false)
-internal class NewsItem() : Parcelable {
+class NewsItem() : Parcelable {
     /**
      * Required, so an item without a title fails the whole feed parse.
      */

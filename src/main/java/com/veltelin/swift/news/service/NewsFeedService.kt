@@ -17,5 +17,5 @@ internal interface NewsFeedService {
      * @return Returns an [Observable] to be observed, the parsed news payload and the error messages if they occur.
      */
     @GET("/{path}")
-    fun getXmlNewsFeed(@Path("path") path: String): Observable<Resource<News>>
+    fun getXmlNewsFeed(@Path("path") path: String?): Observable<Resource<News>>
 }

@@ -21,7 +21,7 @@ open class AccountInfoFragment : SwiftBaseCollapsibleFragment<AccountInfoViewMod
 
     // Fragment Basics
     @LayoutRes
-    private val scrollLayoutId: Int = R.layout.scroll__outage__verify_account
+    override val scrollLayoutId: Int = R.layout.scroll__outage__verify_account
     lateinit var outageVerifyAccountBinding: ScrollOutageVerifyAccountBinding
 
     /**
@@ -33,22 +33,21 @@ open class AccountInfoFragment : SwiftBaseCollapsibleFragment<AccountInfoViewMod
     var validator: Validator? = null
         private set
 
-    override fun getNavigationIconId(): Int? = R.drawable.all__ic__back
-
-    private var vm: AccountInfoViewModel? = null
+    override val navigationIconId: Int? = R.drawable.all__ic__back
 
     /**
-     * The field set here is never read, because getVm always asks the ViewModelProvider.
+     * The field set here is never read, because the getter always asks the ViewModelProvider.
      */
-    override fun setVm(vmParam: AccountInfoViewModel?) {
-        vm = vmParam
+    override var vm: AccountInfoViewModel? = null
+        set(vmParam) {
+        field = vmParam
     }
 
     /**
      * This returns null while the fragment is detached, so callers must allow for a missing
      * ViewModel.
      */
-    override fun getVm(): AccountInfoViewModel? {
+        get() {
         var model: AccountInfoViewModel? = null
         if (isAdded) {
             val activity = activity
@@ -119,15 +118,13 @@ open class AccountInfoFragment : SwiftBaseCollapsibleFragment<AccountInfoViewMod
 
     override fun onValidationSucceeded() {
         // The account lookup runs only after every field rule has passed.
-        getVm()?.lookupAccount()
+        vm?.lookupAccount()
     }
 
     override fun onStart() {
         super.onStart()
         setTitle(getString(R.string.outage__verify_account__title))
     }
-
-    override fun getScrollLayoutId() = scrollLayoutId
 
     @Suppress("UnsafeCast")
     override fun onStateTransition(stateTransition: String): Boolean {

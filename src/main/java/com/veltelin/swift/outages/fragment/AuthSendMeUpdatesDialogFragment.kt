@@ -18,14 +18,12 @@ open class AuthSendMeUpdatesDialogFragment : SwiftBaseFullscreenBottomSheetDialo
     open var accountId: String? by AuthSendMeUpdatesArgumentDelegate(null, this)
 
     /**
-     * This is ignored because getVm always gets the ViewModel from the provider.
+     * The setter is ignored because the getter always gets the ViewModel from the provider; the
+     * getter returns null when the fragment is detached.
      */
-    override fun setVm(vm: AuthSendMeUpdatesViewModel?) {}
-
-    /**
-     * This returns null when the fragment is detached.
-     */
-    override fun getVm(): AuthSendMeUpdatesViewModel? {
+    override var vm: AuthSendMeUpdatesViewModel?
+        set(vm) {}
+        get() {
         var model: AuthSendMeUpdatesViewModel? = null
         if (isAdded) {
             val activity = activity
@@ -40,13 +38,13 @@ open class AuthSendMeUpdatesDialogFragment : SwiftBaseFullscreenBottomSheetDialo
     }
 
     @LayoutRes
-    override fun getFragmentLayoutId(): Int = R.layout.fragment__outage__auth_send_me_updates
+    override val fragmentLayoutId: Int = R.layout.fragment__outage__auth_send_me_updates
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The binding is cast unchecked, so it must match the layout returned by
-        // getFragmentLayoutId.
+        // fragmentLayoutId.
         with(binding as FragmentOutageAuthSendMeUpdatesBinding) {
             bottomSheetToolbar.setLeftButtonOnClickListener {
                 dismiss()

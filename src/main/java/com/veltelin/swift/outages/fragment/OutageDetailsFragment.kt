@@ -21,10 +21,10 @@ open class OutageDetailsFragment: SwiftBaseCollapsibleFragment<OutageDetailsView
         get() = R.drawable.all__ic__back
 
     /**
-     * The setter is a no-op, so the getter always returns getVM() and assignments are dropped.
+     * The setter is a no-op, so the getter always returns getViewModel() and assignments are dropped.
      */
     override var vm: OutageDetailsViewModel?
-        get() = getVM()
+        get() = getViewModel()
         set(value){ /* NO OP*/ }
 
     override fun onStateTransition(stateTransition: String): Boolean

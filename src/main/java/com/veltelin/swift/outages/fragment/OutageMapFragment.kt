@@ -23,10 +23,10 @@ open class OutageMapFragment: WebViewFragment<OutageMapViewModel, SwiftScreenFac
 
     override val screenViewEventId: Int = R.string.outage_map_screen_viewed
 
-    // The getter ignores the stored field and always returns getVM(), so a value set here is never
-    // read back.
+    // The getter ignores the stored field and always returns getViewModel(), so a value set here is
+    // never read back.
     override var vm: OutageMapViewModel? = null
-        get() = getVM()
+        get() = getViewModel()
         set(value) { field = value }
 
     open val configManager: ConfigurationManager by inject()
@@ -35,7 +35,7 @@ open class OutageMapFragment: WebViewFragment<OutageMapViewModel, SwiftScreenFac
 
     override fun locationPermissionRationaleMessage(): String = getString(R.string.outage_map__location_permission_prompt)
 
-    override var toolbarView: Toolbar
+    override var toolbarView: Toolbar?
         get() = outageMapBinding.toolbar
         set(value){}
 

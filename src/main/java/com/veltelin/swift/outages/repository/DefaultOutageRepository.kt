@@ -102,7 +102,7 @@ class DefaultOutageRepository(private val mContext: Context) : BaseRepository(),
      * @param outageState state of the outage being reported
      * @param servicePointId id of the service point the report is for
      */
-    override fun submitOutageReport(selectedEnergyAccountId: String, callBackNumber: String, outageState: String, servicePointId: String): Observable<Resource<VoidResponse>> {
+    override fun submitOutageReport(selectedEnergyAccountId: String?, callBackNumber: String, outageState: String, servicePointId: String?): Observable<Resource<VoidResponse>> {
 
         val request = RequestFactory.getSubmitOutageReportRequest(selectedEnergyAccountId,
             callBackNumber, outageState, servicePointId)

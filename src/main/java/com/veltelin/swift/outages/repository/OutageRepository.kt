@@ -42,7 +42,7 @@ interface OutageRepository {
      * @param outageState state of the outage being reported
      * @param servicePointId id of the service point the report is for
      */
-    fun submitOutageReport(selectedEnergyAccountId: String, callBackNumber: String, outageState: String, servicePointId: String): Observable<Resource<VoidResponse>>
+    fun submitOutageReport(selectedEnergyAccountId: String?, callBackNumber: String, outageState: String, servicePointId: String?): Observable<Resource<VoidResponse>>
 
     /**
      * Attempts to find an energy account given call back number and postal code

@@ -66,7 +66,7 @@ open class AccountInfoViewModel(handle: SavedStateHandle) : OutageBaseViewModel(
         outageDataManager.reset()
         outageDataManager.energyAccountList = energyAccounts
 
-        val accountPremisesPairs = outageDataManager.accountPremisesPairs
+        val accountPremisesPairs = outageDataManager.getAccountPremisesPairs()
 
         val state: String = if (accountPremisesPairs.isNullOrEmpty()) {
             REPORTING_STATE_NO_PREMISES

@@ -8,10 +8,11 @@ import com.veltelin.swift.utils.ViewUtils
 class OutageReportSummaryViewModel(handle: SavedStateHandle) : OutageBaseViewModel(handle) {
 
     var servicePointId: String? by handle.delegate()
+    var accountId: String? by handle.delegate()
 
     val doneButtonText: CharSequence
         get() = getString(
-            if (!userManager.isUserLoggedIn())
+            if (!userManager.isUserLoggedIn)
                 R.string.outage__all__return_to_sign_in_button
             else R.string.outage_confirmation__done
         )

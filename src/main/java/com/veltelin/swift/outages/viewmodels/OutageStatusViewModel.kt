@@ -22,11 +22,11 @@ class OutageStatusViewModel(handle: SavedStateHandle) : OutageBaseViewModel(hand
     init {
         // Set once at construction; signing in or out later does not change the label.
         knownOutageBtnText =
-            if (userManager.isUserLoggedIn()) getString(R.string.all__done)
+            if (userManager.isUserLoggedIn) getString(R.string.all__done)
             else getString(R.string.outage__all__return_to_sign_in_button)
         // For signed-in users, the user's accounts and selection are copied in here. This must run
         // before address is read, because premise reads the selected service point.
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             outageDataManager.energyAccountList = userManager.energyAccountList
             outageDataManager.selectedServicePoint = userManager.selectedPremises
             outageDataManager.selectedEnergyAccount = userManager.selectedEnergyAccount

@@ -11,7 +11,7 @@ open class SelectPremisesViewModel(handle: SavedStateHandle) : OutageBaseViewMod
 
     var premises: MutableLiveData<List<PremisesSelectorItemViewModel>?> = MutableLiveData(emptyList())
 
-    var premisesSelected: LiveDataField<Boolean> = createField(initialValue = false)
+    var premisesSelected: LiveDataField<Boolean> = createField(value = false)
 
     override fun start() {
         super.start()
@@ -46,7 +46,7 @@ open class SelectPremisesViewModel(handle: SavedStateHandle) : OutageBaseViewMod
                 account = account,
                 premises = premises,
                 selected = account === outageDataManager.selectedEnergyAccount && premises === outageDataManager.selectedServicePoint,
-                onClicked = { selectPremises(it) }
+                onChecked = { selectPremises(it) }
             )
         }
     }

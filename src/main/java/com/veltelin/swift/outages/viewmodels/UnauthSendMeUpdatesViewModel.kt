@@ -2,7 +2,7 @@ package com.veltelin.swift.outages.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.LiveDataField
 
 open class UnauthSendMeUpdatesViewModel(handle: SavedStateHandle) : OutageBaseViewModel(handle) {
@@ -23,7 +23,7 @@ open class UnauthSendMeUpdatesViewModel(handle: SavedStateHandle) : OutageBaseVi
     var phoneNumber: LiveDataField<CharSequence?> = createField()
 
     val canSubmit: LiveData<Boolean>
-        get() = Transformations.map(phoneNumber) {
+        get() = phoneNumber.map {
             // A null or empty phone number disables submit.
             it?.isNotEmpty() ?: false
         }

@@ -18,7 +18,7 @@ open class AddBankAccountFragment : SwiftBaseCollapsibleFragment<AddBankAccountV
 
     override val screenViewEventId: Int = R.string.pymnt_method_add_bank_screen_viewed
     override val navigationIconId: Int = R.drawable.ic_close
-    override fun getScrollLayoutId(): Int = R.layout.scroll__payments__add_bank_account
+    override val scrollLayoutId: Int = R.layout.scroll__payments__add_bank_account
 
     lateinit var addBankAccountBinding: ScrollPaymentsAddBankAccountBinding
     open lateinit var validator: Validator

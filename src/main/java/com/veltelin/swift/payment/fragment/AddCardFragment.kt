@@ -33,12 +33,12 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
     lateinit var localBinding: ScrollPaymentsAddCardBinding
     private lateinit var paymentsClient: PaymentsClient
     private lateinit var cardRecognitionPendingIntent: PendingIntent
-    private var vm: AddCardViewModel? = null
-    override fun setVm(vm: AddCardViewModel) {
-        this.vm = vm
-    }
+    override var vm: AddCardViewModel? = null
+        set(vm) {
+            field = vm
+        }
 
-    override fun getVm(): AddCardViewModel? {
+        get() {
         // Stays null until the fragment is added and attached to an activity, so callers must
         // handle a missing view model.
         var model: AddCardViewModel? = null
@@ -55,7 +55,8 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
         return model
     }
 
-    override fun getNavigationIconId(): Int? {
+    override val navigationIconId: Int?
+        get() {
         return R.drawable.ic_close
     }
 
@@ -70,11 +71,13 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
     open val formatterFactory: TextFormatterFactory by inject()
 
 
-    override fun getScrollLayoutId(): Int {
+    override val scrollLayoutId: Int
+        get() {
         return R.layout.scroll__payments__add_card
     }
 
-    override fun getScreenViewEventId(): Int? {
+    override val screenViewEventId: Int?
+        get() {
         return R.string.pymnt_method_add_card_screen_viewed
     }
 
@@ -87,7 +90,7 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
     override fun initLocalBinding() {
         super.initLocalBinding()
         // Valid only after the base fragment has inflated the scroll layout as this binding type.
-        localBinding = getBinding() as ScrollPaymentsAddCardBinding
+        localBinding = binding as ScrollPaymentsAddCardBinding
     }
 
     override fun bindViewModel() {
@@ -146,7 +149,7 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
      */
     override fun onValidationSucceeded() {
         super.onValidationSucceeded()
-        getVm()?.addPaymentCard()
+        vm?.addPaymentCard()
     }
 
     /**
@@ -156,8 +159,8 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
         val app = requireActivity().application as SwiftApp
         paymentsClient = GpayUtil.createPaymentsClient(
             requireActivity(),
-            app.isProduction(),
-            app.isRelease()
+            app.isProduction,
+            app.isRelease
         )
         setVisibilitiesOfElements()
     }
@@ -168,12 +171,12 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
 
     open fun possiblyShowPaymentCardOcrButton() {
         // Check that payment card OCR is available to run.
-        getVm()?.cardScannerAvailable?.value = false
+        vm?.cardScannerAvailable?.value = false
         val request = PaymentCardRecognitionIntentRequest.getDefaultInstance()
         paymentsClient.getPaymentCardRecognitionIntent(request)
             .addOnSuccessListener { result ->
                 cardRecognitionPendingIntent = result.paymentCardRecognitionPendingIntent
-                getVm()?.cardScannerAvailable?.value = true
+                vm?.cardScannerAvailable?.value = true
                 Log.e("OcrAvailable", "Payment card ocr available.")
             }.addOnFailureListener { e ->
                 Log.e("OcrUnavailable", "Payment card ocr not available.", e)
@@ -226,7 +229,7 @@ open class AddCardFragment : SwiftBaseCollapsibleFragment<AddCardViewModel>() {
                 date.month, date.year
             )
         }
-        getVm()?.setCardDetails(cardRecognitionResult.pan, expirationDate.orEmpty())
+        vm?.setCardDetails(cardRecognitionResult.pan, expirationDate.orEmpty())
     }
 
     /**

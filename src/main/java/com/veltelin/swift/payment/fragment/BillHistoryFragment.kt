@@ -49,12 +49,12 @@ open class BillHistoryFragment : SwiftBaseCollapsibleFragment<BillHistoryViewMod
 
     override fun onStateTransition(stateTransition: String): Boolean {
         if(stateTransition == "BillReady") {
-            val accountId = vm?.accountId
-            val billId = vm?.billId
+            val accountId = vm?.getAccountId()
+            val billId = vm?.getBillId()
             if (accountId != null && billId != null) {
                 val factory = screenFactory.billFragment
                 // A null bill date becomes the string "null" here instead of being omitted.
-                pushScreen(factory(accountId, billId, vm?.billDate.toString()))
+                pushScreen(factory(accountId, billId, vm?.getBillDate().toString()))
             }
         }
         return true

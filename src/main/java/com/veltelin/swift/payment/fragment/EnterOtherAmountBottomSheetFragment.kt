@@ -118,8 +118,8 @@ open class EnterOtherAmountBottomSheetFragment : SwiftBaseBottomSheetDialogFragm
     }
 
     open fun useOtherAmount() {
-        val minPaymentAmount = vm?.minPaymentAmount
-        val maxPaymentAmount = vm?.maxPaymentAmount
+        val minPaymentAmount = vm?.getMinPaymentAmount()
+        val maxPaymentAmount = vm?.getMaxPaymentAmount()
         val otherAmountText = vm?.otherAmount?.value
 
 

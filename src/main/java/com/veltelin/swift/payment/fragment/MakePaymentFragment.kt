@@ -94,7 +94,7 @@ open class MakePaymentFragment: SwiftBaseCollapsibleFragment<MakePaymentViewMode
 
     private fun showPaymentAmountSelectionDialog() {
         showDialogForResult(
-            fragment = SelectPaymentAmountBottomSheetFragment(),
+            dialogFragment = SelectPaymentAmountBottomSheetFragment(),
             requestKey = REQUEST_KEY_SELECT_PAYMENT_AMOUNT
         )
     }
@@ -116,10 +116,10 @@ open class MakePaymentFragment: SwiftBaseCollapsibleFragment<MakePaymentViewMode
             fragment.highlightedDate = null
         }
 
-        fragment.legendLayoutVisible = true
+        fragment.isLegendLayoutVisible = true
         fragment.instructionText = getString(R.string.payment_processing_warning_on_calendar)
 
-        showDialogForResult(fragment =  fragment, requestKey = REQUEST_KEY_SELECT_PAYMENT_DATE)
+        showDialogForResult(dialogFragment =  fragment, requestKey = REQUEST_KEY_SELECT_PAYMENT_DATE)
         // Kept so the date result handler can dismiss this picker.
         datePicker = fragment
     }
@@ -129,11 +129,11 @@ open class MakePaymentFragment: SwiftBaseCollapsibleFragment<MakePaymentViewMode
         val fragment = PaymentMethodSelectorBottomSheetFragment().also {
             // Express methods are shown only when disableExpressCard is exactly "false" in any
             // case; null or any other text hides them.
-            it.showExpressPaymentMethods = vm?.disableExpressCard.equals("false", ignoreCase = true)
+            it.showExpressPaymentMethods = vm?.getDisableExpressCard().equals("false", ignoreCase = true)
             it.previouslySelectedPaymentMethod = vm?.selectedPaymentMethod
         }
 
-        showDialogForResult(fragment = fragment, requestKey = "REQUEST_KEY_SELECT_PAYMENT_METHOD")
+        showDialogForResult(dialogFragment = fragment, requestKey = "REQUEST_KEY_SELECT_PAYMENT_METHOD")
     }
 
     override fun onDialogResult(requestKey: String, bundle: Bundle) {
@@ -192,8 +192,8 @@ open class MakePaymentFragment: SwiftBaseCollapsibleFragment<MakePaymentViewMode
                 vm?.amountToPay?.value,
                 vm?.selectedPaymentMethod,
                 vm?.selectedExpressPaymentMethod,
-                vm?.paymentDate,
-                vm?.serviceFee
+                vm?.getPaymentDate(),
+                vm?.getServiceFee()
             )
         )
     }

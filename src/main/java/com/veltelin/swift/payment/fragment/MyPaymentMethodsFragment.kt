@@ -64,7 +64,7 @@ open class MyPaymentMethodsFragment: SwiftBaseCollapsibleFragment<MyPaymentMetho
             getString(R.string.payment__my_payment_methods__delete_dialog_text),
             getString(R.string.payment__my_payment_methods__delete_dialog_positive),
             getString(R.string.payment__my_payment_methods__delete_dialog_negative),
-            callback = {
+            positiveButtonCallback = {
                 vm?.deleteMethod()
             }
         )

@@ -15,8 +15,16 @@ import com.veltelin.stitch.dto.PaymentMethod
 import com.veltelin.swift.R
 import com.veltelin.swift.SwiftApp
 import com.veltelin.swift.base.dialog.SwiftBaseFullscreenBottomSheetDialogFragment
+import com.veltelin.swift.base.mvvm.BottomSheetSwiftBaseViewModel.Companion.STATE_CANCEL_CLICKED
 import com.veltelin.swift.databinding.BottomSheetPaymentPaymentMethodSelectorBinding
+import com.veltelin.swift.payment.activity.AddPaymentMethodActivity.Companion.INTENT_ADD_BANK_ACCOUNT
+import com.veltelin.swift.payment.activity.AddPaymentMethodActivity.Companion.INTENT_ADD_CARD
+import com.veltelin.swift.payment.fragment.PaymentMethodTypeSelectorBottomSheetFragment.Companion.PAYMENT_METHOD_TYPE_TO_ADD
+import com.veltelin.swift.payment.viewmodels.MyPaymentMethodsViewModel.Companion.STATE_ADD_PAYMENT_METHOD
 import com.veltelin.swift.payment.viewmodels.PaymentMethodSelectorBottomSheetViewModel
+import com.veltelin.swift.payment.viewmodels.PaymentMethodSelectorBottomSheetViewModel.Companion.STATE_PAYMENT_METHOD_SELECTED
+import com.veltelin.swift.payment.viewmodels.PaymentMethodSelectorBottomSheetViewModel.Companion.STATE_TRANSITION_GOOGLE_PAY_SELECTED
+import com.veltelin.swift.payment.viewmodels.PaymentMethodSelectorBottomSheetViewModel.Companion.STATE_TRANSITION_PAYPAL_SELECTED
 
 /**
  * Lets the user pick a payment method in the make a payment flow; extended for the autopay flow.
@@ -166,9 +174,9 @@ open class PaymentMethodSelectorBottomSheetFragment :
         // When bank accounts are disabled, the user goes straight to adding a card. A card-only
         // restriction takes precedence if both flags are set. The comparison ignores case, and a
         // null flag never matches.
-        if (vm?.disableBankAccount.equals("true", true)) {
+        if (vm?.getDisableBankAccount().equals("true", true)) {
             navigate(screenFactory.addPaymentMethodIntent.invoke(requireActivity(), INTENT_ADD_CARD))
-        } else if (vm?.disableCreditCard.equals("true", true)) {
+        } else if (vm?.getDisableCreditCard().equals("true", true)) {
             navigate(screenFactory.addPaymentMethodIntent.invoke(requireActivity(), INTENT_ADD_BANK_ACCOUNT))
         } else {
             // This key must match the one checked in onDialogResult.

@@ -3,6 +3,9 @@ package com.veltelin.swift.payment.fragment
 import android.os.Bundle
 import android.view.View
 import com.veltelin.swift.R
+import com.veltelin.swift.base.mvvm.BottomSheetSwiftBaseViewModel.Companion.STATE_CANCEL_CLICKED
+import com.veltelin.swift.base.mvvm.BottomSheetSwiftBaseViewModel.Companion.STATE_SAVE_CLICKED
+import com.veltelin.swift.payment.viewmodels.PaymentMethodSelectorBottomSheetViewModel.Companion.STATE_PAYMENT_METHOD_SELECTED
 
 /**
  * In autopay, picking a method only marks it; the choice is returned when save is pressed.

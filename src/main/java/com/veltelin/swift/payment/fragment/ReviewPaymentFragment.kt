@@ -115,8 +115,8 @@ open class ReviewPaymentFragment :
             screenFactory.checkoutWithPaypalIntent(
                 requireActivity(),
                 "${CurrencyUtil.getCurrencyValue(vm?.total)}",
-                application.isProduction(),
-                application.isRelease()
+                application.isProduction,
+                application.isRelease
             ),
             BaseActivityForResultLauncher.OnActivityResult<ActivityResult> {
                 processPaypalResponse()
@@ -144,7 +144,7 @@ open class ReviewPaymentFragment :
                 vm?.activityReference = WeakReference(requireActivity())
                 // With a nonce present the payment is not submitted here; the flag and relabelled
                 // button make the next continue press finish the PayPal payment.
-                vm?.isPaypalTokenReceived = true
+                vm?.paypalTokenReceived = true
                 vm?.continueButtonText?.value =
                     getString(R.string.payment__review_payment__continue_button_label)
             } else {
@@ -185,8 +185,8 @@ open class ReviewPaymentFragment :
         googlePayClient =
             GpayUtil.createPaymentsClient(
                 requireActivity(),
-                isProduction = application.isProduction(),
-                isRelease = application.isRelease()
+                isProduction = application.isProduction,
+                isRelease = application.isRelease
             )
     }
 

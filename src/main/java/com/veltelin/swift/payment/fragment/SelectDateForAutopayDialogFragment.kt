@@ -107,7 +107,7 @@ open class SelectDateForAutopayDialogFragment:
         updateNumberPickerDisplay()
 
         number_picker_autopay.setOnValueChangedListener { picker, oldVal, newVal ->
-            when (vm?.getCurrentNumberPickerDisplayPreference()) {
+            when (vm?.currentNumberPickerDisplayPreference) {
                 "NUMBER_PICKER_DISPLAY_WEEK_DAYS" -> {
                     // Picker values start at 1 while list indexes start at 0, so value 3 selects
                     // weekDaysList[2].
@@ -147,7 +147,7 @@ open class SelectDateForAutopayDialogFragment:
     var weekDaysList = arrayListOf<String>()
 
     open fun updateNumberPickerDisplay() {
-        when(vm?.getCurrentNumberPickerDisplayPreference()) {
+        when(vm?.currentNumberPickerDisplayPreference) {
             "NUMBER_PICKER_DISPLAY_WEEK_DAYS" -> {
                 // Weekend days are excluded
                 weekDaysList = resources.getStringArray(R.array.week_days_exclude_weekends).toList() as ArrayList<String>

@@ -15,7 +15,7 @@ import com.veltelin.swift.R
 import com.veltelin.swift.base.dialog.SwiftBaseFullscreenBottomSheetDialogFragment
 import com.veltelin.swift.databinding.BottomSheetAutopaySelectPaymentAmountPreferenceBinding
 import com.veltelin.swift.payment.viewmodels.PaymentAmountPreferenceForAutopayViewModel
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import java.math.BigDecimal
 
 /**
@@ -46,7 +46,7 @@ open class SelectPaymentAmountPreferenceForAutopayFragment :
      * scope.
      */
     val formatFactory: TextFormatterFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<TextFormatterFactory>()
+        get<TextFormatterFactory>()
     }
 
     /**
@@ -197,7 +197,7 @@ open class SelectPaymentAmountPreferenceForAutopayFragment :
 
         } else if (vm?.payFullAmountPreferenceSelected?.value == true) {
             if (vm?.setMaxPaymentLimitChecked?.value == true) {
-                if (isGreaterThanZero(CurrencyUtil.getCurrencyValue(vm?.fullPaymentMaxAmount?.value))) {
+                if (CurrencyUtil.getCurrencyValue(vm?.fullPaymentMaxAmount?.value).isGreaterThanZero()) {
                     selectAmountPreferenceBinding.bottomSheetToolbarSelectPaymentPreference.enableRightButton(
                         requireContext(),
                         vm
@@ -215,7 +215,7 @@ open class SelectPaymentAmountPreferenceForAutopayFragment :
                 )
             }
         } else {
-            if (isGreaterThanZero(CurrencyUtil.getCurrencyValue(vm?.fixedAmount?.value))) {
+            if (CurrencyUtil.getCurrencyValue(vm?.fixedAmount?.value).isGreaterThanZero()) {
                 selectAmountPreferenceBinding.bottomSheetToolbarSelectPaymentPreference.enableRightButton(
                     requireContext(),
                     vm

@@ -67,10 +67,10 @@ open class SetupAutopayStepOneFragment() : SwiftBaseCollapsibleFragment<SetupAut
 
     open fun showSelectPaymentMethodDialog(){
         val selectPaymentMethodFragment = PaymentMethodSelectorForAutopayFragment()
-        selectPaymentMethodFragment.setShowExpressPaymentMethods(false)
-        selectPaymentMethodFragment.setBottomSheetRightButtonText(getString(R.string.all__confirm))
+        selectPaymentMethodFragment.showExpressPaymentMethods = false
+        selectPaymentMethodFragment.bottomSheetRightButtonText = getString(R.string.all__confirm)
         // Lets the selector preselect the current method; null means none chosen yet.
-        selectPaymentMethodFragment.setPreviouslySelectedPaymentMethod(vm?.selectedPaymentMethod)
+        selectPaymentMethodFragment.previouslySelectedPaymentMethod = vm?.selectedPaymentMethod
         showDialogForResult(selectPaymentMethodFragment, "REQUEST_KEY_SELECT_PAYMENT_METHOD")
     }
 
@@ -79,11 +79,11 @@ open class SetupAutopayStepOneFragment() : SwiftBaseCollapsibleFragment<SetupAut
         // Only the setting that matches the current mode is handed over: the fixed amount, or the
         // full-amount cap.
         if(vm?.fixedPaymentPreference == true){
-            paymentAmountFragment.setPreviousPreferenceFullAmount(false)
-            paymentAmountFragment.setPreviousFixAmount(vm?.fixedPreferredAmount)
+            paymentAmountFragment.previousPreferenceFullAmount = false
+            paymentAmountFragment.previousFixAmount = vm?.fixedPreferredAmount
         } else {
-            paymentAmountFragment.setPreviousPreferenceFullAmount(true)
-            paymentAmountFragment.setPreviousFullAmountMaxLimit(vm?.maxPaymentAmount)
+            paymentAmountFragment.previousPreferenceFullAmount = true
+            paymentAmountFragment.previousFullAmountMaxLimit = vm?.maxPaymentAmount
         }
         showDialogForResult(paymentAmountFragment, "REQUEST_KEY_SELECT_PAYMENT_AMOUNT_PREFERENCE")
     }
@@ -91,34 +91,34 @@ open class SetupAutopayStepOneFragment() : SwiftBaseCollapsibleFragment<SetupAut
     open fun showSelectDatePreferenceDialog(){
         val selectDatePreferenceDialog = SelectDateForAutopayDialogFragment()
         // Tells the dialog whether the amount is fixed, which decides the date options it offers.
-        selectDatePreferenceDialog.setShowDatePreferenceForFixedAmount(vm?.fixedPaymentPreference)
+        selectDatePreferenceDialog.showDatePreferenceForFixedAmount = vm?.fixedPaymentPreference
 
         when(vm?.currentPaymentDatePreference){
             "PREFERENCE_FIX_DAY_OF_MONTH" -> {
-                selectDatePreferenceDialog.setPreviousDatePreference(vm?.currentPaymentDatePreference)
-                selectDatePreferenceDialog.setPreviousFixMonthDay(vm?.fixedDayOfMonth)
+                selectDatePreferenceDialog.previousDatePreference = vm?.currentPaymentDatePreference
+                selectDatePreferenceDialog.previousFixMonthDay = vm?.fixedDayOfMonth
                 showDialogForResult(selectDatePreferenceDialog, "REQUEST_KEY_SELECT_DATE_PREFERENCE_FOR_AUTOPAY")
             }
             "PREFERENCE_FIX_DAY_OF_WEEK" -> {
-                selectDatePreferenceDialog.setPreviousDatePreference(vm?.currentPaymentDatePreference)
-                selectDatePreferenceDialog.setPreviousFixWeekDay(vm?.fixedDayOfWeek)
+                selectDatePreferenceDialog.previousDatePreference = vm?.currentPaymentDatePreference
+                selectDatePreferenceDialog.previousFixWeekDay = vm?.fixedDayOfWeek
                 showDialogForResult(selectDatePreferenceDialog, "REQUEST_KEY_SELECT_DATE_PREFERENCE_FOR_AUTOPAY")
             }
             "PREFERENCE_DAYS_BEFORE_DUE_DATE" -> {
-                selectDatePreferenceDialog.setPreviousDatePreference(vm?.currentPaymentDatePreference)
-                selectDatePreferenceDialog.setPreviousDaysBeforeDue(vm?.daysBeforeDue)
+                selectDatePreferenceDialog.previousDatePreference = vm?.currentPaymentDatePreference
+                selectDatePreferenceDialog.previousDaysBeforeDue = vm?.daysBeforeDue
                 showDialogForResult(selectDatePreferenceDialog, "REQUEST_KEY_SELECT_DATE_PREFERENCE_FOR_AUTOPAY")
             }
             "PREFERENCE_ON_DUE_DATE" -> {
-                selectDatePreferenceDialog.setPreviousDatePreference(vm?.currentPaymentDatePreference)
+                selectDatePreferenceDialog.previousDatePreference = vm?.currentPaymentDatePreference
                 showDialogForResult(selectDatePreferenceDialog, "REQUEST_KEY_SELECT_DATE_PREFERENCE_FOR_AUTOPAY")
             }
             "PREFERENCE_WHEN_BILL_ARRIVES" -> {
-                selectDatePreferenceDialog.setPreviousDatePreference(vm?.currentPaymentDatePreference)
+                selectDatePreferenceDialog.previousDatePreference = vm?.currentPaymentDatePreference
                 showDialogForResult(selectDatePreferenceDialog, "REQUEST_KEY_SELECT_DATE_PREFERENCE_FOR_AUTOPAY")
             }
             else -> {
-                selectDatePreferenceDialog.setPreviousDatePreference("PREFERENCE_ON_DUE_DATE")
+                selectDatePreferenceDialog.previousDatePreference = "PREFERENCE_ON_DUE_DATE"
                 showDialogForResult(selectDatePreferenceDialog, "REQUEST_KEY_SELECT_DATE_PREFERENCE_FOR_AUTOPAY")
             }
         }

@@ -98,10 +98,10 @@ open class SetupAutopayStepTwoFragment : SwiftBaseCollapsibleFragment<SetupAutop
             message = getString(R.string.setup_autopay__desclaimer_description),
             positiveButtonText = getString(R.string.all__confirm),
             negativeButtonText = getString(R.string.go_back_label),
-            onConfirmation = {
+            positiveButtonCallback = {
                 vm?.setupAutopay()
             },
-            onCancellation = {/* User has chosen not to sign-up for autopay so do nothing.*/ },
+            negativeButtonCallback = {/* User has chosen not to sign-up for autopay so do nothing.*/ },
         )
     }
 
@@ -115,12 +115,12 @@ open class SetupAutopayStepTwoFragment : SwiftBaseCollapsibleFragment<SetupAutop
         // so the picker opens with nothing preselected.
         val selection = if (DateTimeUtil.isValidPattern(
                 vm?.fixDateDisplay?.value,
-                DateTimeUtil.dateFormatterSmall
+                DateTimeUtil.getDateFormatterSmall()
             )
         )
             DateTimeUtil.convertDateStringToLong(
                 vm?.fixDateDisplay?.value,
-                DateTimeUtil.dateFormatterSmall
+                DateTimeUtil.getDateFormatterSmall()
             )
         else null
 
@@ -152,11 +152,11 @@ open class SetupAutopayStepTwoFragment : SwiftBaseCollapsibleFragment<SetupAutop
                 // The listener is added after show; it still runs because the click happens later
                 // on the main thread.
                 picker.addOnPositiveButtonClickListener {
-                    vm?.setDateSelected(true)
+                    vm?.dateSelected = true
                     vm?.fixDateDisplay?.value =
                         DateTimeUtil.convertLongToDateString(
                             it,
-                            DateTimeUtil.dateFormatterSmall
+                            DateTimeUtil.getDateFormatterSmall()
                         )
                     // Removing the listener after the first confirm keeps a second positive click
                     // from running it twice.

@@ -130,7 +130,7 @@ class DefaultPaymentRepository(private val mContext: Context) : BaseRepository()
                 // Only a SUCCESS resource updates the cached bill history; loading or error
                 // emissions pass through unchanged so the cache is never cleared by a failed call.
                 if (it.status == Status.SUCCESS) {
-                    userManager.setBillHistory(it.data)
+                    userManager.billHistory = it.data
                 }
                 it
             }

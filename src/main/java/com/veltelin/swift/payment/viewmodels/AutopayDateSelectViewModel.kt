@@ -43,7 +43,7 @@ open class AutopayDateSelectViewModel(handle: SavedStateHandle) :
      * Chosen in init from the saved preference, then overwritten by the fixed-day handlers; any
      * unrecognised or null preference falls back to month days.
      */
-    open var currentNumberPickerDisplayPreference: String
+    var currentNumberPickerDisplayPreference: String
 
     init {
         currentNumberPickerDisplayPreference = when (previousDatePreference) {

@@ -3,7 +3,7 @@ package com.veltelin.swift.payment.viewmodels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.core.util.DateTimeUtil
 import com.veltelin.core.util.FileUtil
@@ -16,9 +16,9 @@ import java.io.InputStream
  * Lists the signed-in user's past bills and records which statement was tapped, so the bill screen
  * can be opened with its account, date and id.
  */
-class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
+open class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
     var billHistory: MutableLiveData<List<BillHistory>> = createField()
-    var statementsDataSource: LiveData<List<StatementItemViewModel>?>
+    open lateinit var statementsDataSource: LiveData<List<StatementItemViewModel>?>
 
     private var accountId: String? = null
     private var billDate: String? = null
@@ -31,19 +31,19 @@ class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(hand
     init {
         // Rebuilt every time billHistory changes; a null list maps to null rather than an empty
         // list, so observers must handle both.
-        statementsDataSource = Transformations.map(billHistory) { data ->
+        statementsDataSource = billHistory.map { data ->
             data?.map{
                 val viewModel = StatementItemViewModel(it, viewModelContext)
                 // The click handler captures date, account and id before the transition, so they
                 // are set by the time TRANSITION_BILL_READY fires.
-                viewModel.setOnItemClicked { itemViewModel ->
+                viewModel.onItemClicked = { itemViewModel ->
                     billDate = DateTimeUtil.getDateString(
                         itemViewModel.billHistory?.date,
                         DateTimeUtil.getDateFormatterSmall()
                     )
                     // The account comes from the currently selected energy account, not from the
                     // bill itself, and is null when none is selected.
-                    accountId = userManager.getSelectedEnergyAccount()?.accountSummary?.customerAccount
+                    accountId = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
                     billId = itemViewModel.billHistory?.uniqueID
                     selectItem(itemViewModel.billHistory)
                 }
@@ -56,15 +56,15 @@ class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(hand
         super.start()
         title.value = getString(R.string.payment__statements__title)
         // Without a logged-in user nothing is fetched and billHistory keeps its prior value.
-        if (userManager.isUserLoggedIn()){
+        if (userManager.isUserLoggedIn){
             fetchBillHistory()
         }
     }
 
 
 
-    fun fetchBillHistory(){
-        wrapResourceRequest(repo.billHistory,
+    open fun fetchBillHistory(){
+        wrapResourceRequest(repo.getBillHistory(),
             {
                 billHistory.value = it
                 logAnalyticsEvent(R.string.billing_getBillHistory_success)
@@ -81,11 +81,11 @@ class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(hand
     fun getFileProvider(): String{
         // Must match the authority the file provider is declared with, or sharing the saved bill
         // fails.
-        return "${viewModelContext.packageName}.fileprovider"
+        return "${viewModelContext.getPackageName()}.fileprovider"
     }
 
     fun getRelativeBillPath(): String{
-        val filesDir: File = viewModelContext.filesDir
+        val filesDir: File = viewModelContext.getFilesDir()
         val relativePath = getString(R.string.bill_history__relative_path)
         // Plain concatenation, so the string resource must start with a path separator.
         return "$filesDir$relativePath"

@@ -24,7 +24,7 @@ class BillViewModel(handle: SavedStateHandle): PaymentBaseViewModel(handle) {
         // The title is set before the download, so a null billDate is formatted into it as it
         // stands.
         title.value = getString(R.string.billing__view_bill_title, billDate)
-        if (userManager.isUserLoggedIn()){
+        if (userManager.isUserLoggedIn){
            downloadBill()
         }
     }

@@ -39,11 +39,11 @@ open class BillingDashboardViewModel(handle: SavedStateHandle) : PaymentBaseView
         // Only the first three statements are previewed, in the order the source list gives them.
         // Clicking one stores the selection and moves to the bill view.
         it?.take(MAX_PREVIEW_ITEMS)?.map { statement ->
-            StatementItemViewModel(statement, getViewModelContext()).apply {
-                setOnItemClicked { statementItemViewModel ->
-                    accountId = userManager.getSelectedEnergyAccount()?.accountSummary?.customerAccount
-                    billId = statementItemViewModel.getBillHistory()?.uniqueID
-                    billDate = DateTimeUtil.getDateString(statementItemViewModel.getBillHistory()?.date
+            StatementItemViewModel(statement, viewModelContext).apply {
+                onItemClicked = { statementItemViewModel ->
+                    accountId = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
+                    billId = statementItemViewModel.billHistory?.uniqueID
+                    billDate = DateTimeUtil.getDateString(statementItemViewModel.billHistory?.date
                             ?: null, DateTimeUtil.getDateFormatterSmall())
 
                     changeState(STATE_VIEW_BILL)
@@ -60,7 +60,7 @@ open class BillingDashboardViewModel(handle: SavedStateHandle) : PaymentBaseView
         // show even when more payments exist.
         it?.take(MAX_PREVIEW_ITEMS)?.mapNotNull { payment ->
             payment?.let {
-                PaymentHistoryItemViewModel(getViewModelContext(), payment) { paymentVm ->
+                PaymentHistoryItemViewModel(viewModelContext, payment) { paymentVm ->
                     cancelPaymentClicked(paymentVm)
                 }
             }
@@ -70,19 +70,19 @@ open class BillingDashboardViewModel(handle: SavedStateHandle) : PaymentBaseView
     override fun start() {
         super.start()
 
-        getTitle().value = getString(R.string.billing_and_payments__title)
+        title.value = getString(R.string.billing_and_payments__title)
 
         // When the user is logged out, nothing loads and both histories stay null, leaving their
         // sections unavailable.
-        if(userManager.isUserLoggedIn()) {
+        if(userManager.isUserLoggedIn) {
             // get bill history
-            if(userManager.getBillHistory() == null) {
-                if(userManager.getRefreshBillHistoryAllowed()) {
+            if(userManager.billHistory == null) {
+                if(userManager.refreshBillHistoryAllowed) {
                     loadBillHistory();
-                    userManager.setRefreshBillHistoryAllowed(false);
+                    userManager.refreshBillHistoryAllowed = false;
                 }
             } else {
-                billHistory.value = userManager.getBillHistory();
+                billHistory.value = userManager.billHistory;
             }
             // get payment history
             loadPaymentHistory();
@@ -130,7 +130,7 @@ open class BillingDashboardViewModel(handle: SavedStateHandle) : PaymentBaseView
     open fun cancelPayment() {
         // If no payment is selected or the selected item has no payment, nothing happens and no
         // request is made.
-        paymentToCancel?.getPayment()?.let {
+        paymentToCancel?.payment?.let {
             wrapResourceRequest(repo.removePayment(it), { response ->
                 logAnalyticsEvent(R.string.billing_removePayment_success)
                 refreshAccount = true

@@ -11,7 +11,7 @@ open class BillingPaymentTabViewModel (handle: SavedStateHandle): SwiftBaseViewM
      */
     override fun start() {
         super.start()
-        getTitle().value = getString(R.string.billing_and_payments__title)
+        title.value = getString(R.string.billing_and_payments__title)
     }
 
 }

@@ -140,12 +140,12 @@ open class MakePaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewModel
         // Only update the amountToPay if it isn't already defined
         if (amountToPay.value.isNullOrEmpty()) {
             amountToPay.value =
-                CurrencyUtil.formatCurrency(getUserManager().selectedEnergyAccount?.amountDue)
+                CurrencyUtil.formatCurrency(userManager.selectedEnergyAccount?.amountDue)
         }
         updateDueDateTextField()
         // Kept separately from the display text so the raw due date is available even when the
         // text is hidden.
-        dueDate = getUserManager().selectedEnergyAccount?.amountDueDate
+        dueDate = userManager.selectedEnergyAccount?.amountDueDate
         // clear any selected express payment method
         updatePaymentMethodText(null)
     }
@@ -194,10 +194,10 @@ open class MakePaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewModel
 
     open fun updateDueDateTextField() {
         // With no due date the subtext is hidden and its previous text is left unchanged.
-        if (getUserManager().selectedEnergyAccount?.amountDueDate == null) {
+        if (userManager.selectedEnergyAccount?.amountDueDate == null) {
             dueDateTextVisible.value= false
         } else {
-            val dueDateStr = getUserManager().selectedEnergyAccount?.amountDueDate?.toString(DateTimeUtil.getDateFormatterSmall())
+            val dueDateStr = userManager.selectedEnergyAccount?.amountDueDate?.toString(DateTimeUtil.getDateFormatterSmall())
             dueDateText.value =
                 getString(R.string.payment__make_payment__due_on_subtext, dueDateStr)
 

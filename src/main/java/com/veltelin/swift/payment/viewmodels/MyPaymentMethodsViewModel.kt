@@ -76,7 +76,7 @@ open class MyPaymentMethodsViewModel(handle: SavedStateHandle) :
     override fun start() {
         super.start()
         title.value = getString(R.string.payment__my_payment_methods__title)
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             getPaymentMethods()
         }
     }
@@ -90,16 +90,16 @@ open class MyPaymentMethodsViewModel(handle: SavedStateHandle) :
 
         // A null response stores null, not an empty list, so noPaymentMethodsAvailable reports
         // false in that case; items that map to null are dropped.
-        wrapResourceRequest(observable = observable,
+        wrapResourceRequest(source = observable,
 
-            onNetworkSuccess = { response ->
+            onSuccess = { response ->
                 logAnalyticsEvent(R.string.pymnt_method_getPaymentMethods_success)
                 paymentMethodsDataSource.value =
                     response?.mapNotNull { toPaymentMethodItem(it) }
             },
-            onNetworkError = { error ->
+            onError = { error ->
                 logAnalyticsEvent(R.string.pymnt_method_getPaymentMethods_failed)
-                com.veltelin.core.kotlin.ErrorState(cause = null, message = error.message)
+                com.veltelin.core.kotlin.ErrorState(null, error.message)
             })
     }
 
@@ -122,15 +122,15 @@ open class MyPaymentMethodsViewModel(handle: SavedStateHandle) :
 
             // selectedMethod is cleared and the list reloaded only on success; on error it is
             // kept, so calling deleteMethod again retries the same method.
-            wrapResourceRequest(observable = observable,
-                onNetworkSuccess = { response ->
+            wrapResourceRequest(source = observable,
+                onSuccess = { response ->
                     logAnalyticsEvent(R.string.pymnt_method_removePaymentMethod_success)
                     selectedMethod = null
                     getPaymentMethods()
                 },
-                onNetworkError = { error ->
+                onError = { error ->
                     logAnalyticsEvent(R.string.pymnt_method_removePaymentMethod_failed)
-                    com.veltelin.core.kotlin.ErrorState(cause = null, message = error.message)
+                    com.veltelin.core.kotlin.ErrorState(null, error.message)
                 })
         }
     }

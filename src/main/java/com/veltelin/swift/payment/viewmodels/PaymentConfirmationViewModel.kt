@@ -4,6 +4,7 @@ import android.text.Spanned
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.SavedStateHandle
 import com.veltelin.swift.R
+import com.veltelin.swift.utils.delegate
 
 open class PaymentConfirmationViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
 

@@ -8,7 +8,7 @@ import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.stitch.dto.Payment
 import com.veltelin.swift.R
 
-class PaymentHistoryViewModel(
+open class PaymentHistoryViewModel(
   handle: SavedStateHandle
 ) : PaymentBaseViewModel(handle) {
   companion object {
@@ -17,7 +17,7 @@ class PaymentHistoryViewModel(
 
   var paymentToCancel: PaymentHistoryItemViewModel? = null
 
-  var paymentHistory: MutableLiveData<List<Payment>> = createField(null)
+  var paymentHistory: MutableLiveData<List<Payment>?> = createField(null)
 
   /**
    * Rebuilt on every history update; null entries and items whose status is exactly "Pending"
@@ -37,7 +37,7 @@ class PaymentHistoryViewModel(
     title.value = getString(R.string.payment__payment_history__title)
 
     // History is only requested for a logged-in user; otherwise the list stays null.
-    if (userManager.isUserLoggedIn()) {
+    if (userManager.isUserLoggedIn) {
       loadPaymentHistory()
     }
   }

@@ -50,7 +50,7 @@ open class PaymentMethodSelectorBottomSheetViewModel constructor(handle: SavedSt
             }
         }
         // Payment methods are only fetched for a logged-in user; otherwise the list stays unset.
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             getPaymentMethods()
         }
     }
@@ -69,8 +69,8 @@ open class PaymentMethodSelectorBottomSheetViewModel constructor(handle: SavedSt
             paymentMethodList = paymentMethods
             // Kept alongside the raw list so updateList can rebuild the items, for example after
             // the selection changes, without another request.
-            paymentMethodsDataSource.value = paymentMethods.mapNotNull { paymentMethod ->
-                paymentMethod.toPaymentMethodItem()
+            paymentMethodsDataSource.value = paymentMethods!!.mapNotNull { paymentMethod ->
+                toPaymentMethodItem(paymentMethod)
             }
         }
     }
@@ -105,18 +105,18 @@ open class PaymentMethodSelectorBottomSheetViewModel constructor(handle: SavedSt
         changeState("STATE_TRANSITION_FEATURE_UNDER_DEVELOPMENT")
     }
 
-    override fun PaymentMethod?.toPaymentMethodItem(): PaymentBaseViewModel.PaymentMethodItem? {
-        return this?.let { payMeth ->
+    override fun toPaymentMethodItem(paymentMethod: PaymentMethod?): PaymentBaseViewModel.PaymentMethodItem? {
+        return paymentMethod?.let { payMeth ->
             PaymentMethodItem(
                 paymentMethod = payMeth,
-                accountNumberMasked = payMeth.accountNumberMasked,
-                cardType = payMeth.cardType,
-                type = payMeth.type,
-                checked = previouslySelectedPaymentMethod != null && previouslySelectedPaymentMethod?.id == payMeth.id,
-                onclick = {
+                maskedAccountNo = payMeth.accountNumberMasked,
+                paymentType = payMeth.cardType,
+                accountType = payMeth.type,
+                selected = previouslySelectedPaymentMethod != null && previouslySelectedPaymentMethod?.id == payMeth.id,
+                itemSelected = {
                     paymentMethodSelected(payMeth)
                 },
-                deleteOnclick = { }
+                deletePaymentMethod = { }
             )
         }
     }
@@ -130,7 +130,7 @@ open class PaymentMethodSelectorBottomSheetViewModel constructor(handle: SavedSt
     open fun updateList() {
         // Stays null until getPaymentMethods has delivered, so calling this earlier posts null.
         paymentMethodsDataSource.value = paymentMethodList?.mapNotNull { paymentMethod ->
-            paymentMethod.toPaymentMethodItem()
+            toPaymentMethodItem(paymentMethod)
         }
     }
 

@@ -146,19 +146,19 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
         paymentMethod?.let { paymentMethod ->
             wrapResourceRequest(
                 repo.makePayment(
-                    paymentDate = dateTime.toLocalDate(),
-                    paymentAmount = CurrencyUtil.getCurrencyValue(paymentAmount),
+                    date = dateTime.toLocalDate(),
+                    amount = CurrencyUtil.getCurrencyValue(paymentAmount),
                     paymentMethod = paymentMethod
                 ),
-                successHandler = { paymentResponse ->
+                onSuccess = { paymentResponse ->
                     logAnalyticsEvent(R.string.make_pymt_authorizePayment_success)
                     paymentResponse?.run {
                         completeSuccessfulPayment(this)
                     }
                 },
-                errorHandler = { throwable ->
+                onError = { throwable ->
                     logAnalyticsEvent(R.string.make_pymt_authorizePayment_failed)
-                    ErrorState(message = throwable.message)
+                    ErrorState(null, throwable.message)
                 }
             )
         }
@@ -182,11 +182,11 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
 
         wrapResourceRequest(
             repo.makePayment(
-                paymentDate = dateTime.toLocalDate(),
-                paymentAmount = CurrencyUtil.getCurrencyValue(paymentAmount),
+                date = dateTime.toLocalDate(),
+                amount = CurrencyUtil.getCurrencyValue(paymentAmount),
                 paymentMethod = paymentMethod
             ),
-            successHandler = { paymentResponse ->
+            onSuccess = { paymentResponse ->
                 logAnalyticsEvent(R.string.make_pymt_authorizePayment_success)
                 if (expressPaymentMethod == "PAYPAL") {
                     // Stored PayPal preferences are cleared after success only when the activity
@@ -197,14 +197,14 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
                     completeSuccessfulPayment(this)
                 }
             },
-            errorHandler = { throwable ->
+            onError = { throwable ->
                 logAnalyticsEvent(R.string.make_pymt_authorizePayment_failed)
                 if (expressPaymentMethod == "PAYPAL") {
                     // A failed PayPal payment clears the user's PayPal parameters, so the next
                     // attempt starts from a fresh token.
                     userManager.resetPaypalParameters()
                 }
-                ErrorState(message = throwable.message)
+                ErrorState(null, throwable.message)
             }
         )
     }

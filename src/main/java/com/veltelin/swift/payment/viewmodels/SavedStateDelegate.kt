@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-class SavedStateDelegate<T>(val key: String?, val handle: SavedStateHandle): ReadWriteProperty<Any, T?> {
+class SavedStateDelegate<T>(val key: String? = null, val handle: SavedStateHandle): ReadWriteProperty<Any, T?> {
 
     override fun getValue(thisRef: Any, property: KProperty<*>): T? {
         // A null key falls back to the property name, so each delegated property is stored under

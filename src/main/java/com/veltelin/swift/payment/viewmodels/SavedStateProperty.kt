@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-// Backs a property with a SavedStateHandle entry; the property name is the key when none is given.
+/**
+ * Stores a property in the [SavedStateHandle], keyed by [key] or, when null, by the property name.
+ */
 class SavedStateProperty<T>(private val key: String?, private val handle: SavedStateHandle) :
     ReadWriteProperty<Any, T?> {
     override fun getValue(thisRef: Any, property: KProperty<*>): T? {

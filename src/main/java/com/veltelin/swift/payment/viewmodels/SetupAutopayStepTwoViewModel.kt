@@ -130,11 +130,11 @@ open class SetupAutopayStepTwoViewModel(handle: SavedStateHandle) : PaymentBaseV
             repo.setAutopay(paymentMethod!!, startDate, endDate,
                 numOfPayments, daysBeforeDue, maxPaymentAmount, fixedPaymentAmount, fixedDayOfMonth, fixedDayOfWeek
             ).wrapResourceRequest(
-                success = {
+                onSuccess = {
                     logAnalyticsEvent(R.string.autopay_enroll_autopay_success)
                     changeState(STATE_AUTOPAY_SETUP_COMPLETE)
                 },
-                error = {
+                onError = {
                     logAnalyticsEvent(R.string.autopay_enroll_autopay_failed)
                     ErrorState(null, it.message)
                 }

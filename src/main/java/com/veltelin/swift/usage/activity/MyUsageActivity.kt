@@ -8,6 +8,5 @@ import com.veltelin.swift.base.SwiftBaseActivity
  * Hosts the usage screen, starting with the fragment built by the screen factory.
  */
 class MyUsageActivity : SwiftBaseActivity() {
-    override val initialFragment: Fragment
-        get() = screenFactory.myUsageFragment()
+    override fun getInitialFragment(): Fragment = screenFactory.myUsageFragment()
 }

@@ -23,7 +23,7 @@ import io.reactivex.Observable
  * nothing runs until it is subscribed.
  */
 class DefaultUserRepository(private val mContext: Context) : BaseRepository(), UserRepository {
-    override fun <T : EnergyAccount?> authenticateUser(
+    override fun <T : EnergyAccount> authenticateUser(
         brand: String?,
         userId: String?,
         password: String?
@@ -34,10 +34,10 @@ class DefaultUserRepository(private val mContext: Context) : BaseRepository(), U
     }
 
     /**
-     * Reaches the same service as stitchClient, only through getStitchManager() directly.
+     * Reaches the same service as stitchClient, only through stitchManager directly.
      */
     override fun recoverUserId(email: String?): Observable<Resource<VoidResponse>> {
-        return getStitchManager().getCommonService().recoverUserId(RequestFactory.getRecoverUserIdRequest(email))
+        return stitchManager.getCommonService().recoverUserId(RequestFactory.getRecoverUserIdRequest(email))
     }
 
     override fun getSecurityQuestions(
@@ -69,7 +69,7 @@ class DefaultUserRepository(private val mContext: Context) : BaseRepository(), U
     }
 
     override fun validateSecurityAnswers(
-        answers: MutableCollection<out SecurityQuestionAnswer>
+        answers: Collection<SecurityQuestionAnswer>
     ): Observable<Resource<VoidResponse>> {
         return stitchClient.validateSecurityAnswers(
             RequestFactory.getValidateSecurityAnswersRequest(
@@ -79,7 +79,7 @@ class DefaultUserRepository(private val mContext: Context) : BaseRepository(), U
     }
 
     override fun updateSecurityQuestions(
-        answers: MutableCollection<out SecurityQuestionAnswer>
+        answers: Collection<SecurityQuestionAnswer>
     ): Observable<Resource<VoidResponse>> {
         return stitchClient.updateSecurityQuestions(
             RequestFactory.getUpdateSecurityQuestionsRequest(
@@ -93,5 +93,5 @@ class DefaultUserRepository(private val mContext: Context) : BaseRepository(), U
      * the next call.
      */
     val stitchClient: CommonService
-        get() = getStitchManager().getCommonService()
+        get() = stitchManager.getCommonService()
 }

@@ -15,21 +15,17 @@ import io.reactivex.Observable
  * Resource.
  */
 interface UserRepository {
-    fun <T : EnergyAccount?> authenticateUser(brand: String?, userId: String?, password: String?): Observable<Resource<User<T>>>
+    fun <T : EnergyAccount> authenticateUser(brand: String?, userId: String?, password: String?): Observable<Resource<User<T>>>
     fun recoverUserId(email: String?): Observable<Resource<VoidResponse>>
 
-    /**
-     * Unlike the first two calls, the security question calls declare a nullable Observable, so
-     * callers must handle null.
-     */
     fun getSecurityQuestions(
         phoneNumber: String?,
         accountId: String?,
         zip: String?
-    ): Observable<Resource<List<SecurityQuestionSet>>>?
+    ): Observable<Resource<List<SecurityQuestionSet>>>
 
-    fun getValidSecurityQuestions(securityToken: String?, userId: String?): Observable<Resource<List<SecurityQuestion>>>?
-    fun validateSecurityAnswers(answers: MutableCollection<out SecurityQuestionAnswer>): Observable<Resource<VoidResponse>>?
+    fun getValidSecurityQuestions(securityToken: String?, userId: String?): Observable<Resource<List<SecurityQuestion>>>
+    fun validateSecurityAnswers(answers: Collection<SecurityQuestionAnswer>): Observable<Resource<VoidResponse>>
 
-    fun updateSecurityQuestions(answers: MutableCollection<out SecurityQuestionAnswer>): Observable<Resource<VoidResponse>>?
+    fun updateSecurityQuestions(answers: Collection<SecurityQuestionAnswer>): Observable<Resource<VoidResponse>>
 }
