@@ -111,7 +111,7 @@ public class ItemPaymentStatementBindingImpl extends ItemPaymentStatementBinding
             // queue a fresh pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.String objDate = null;
+        java.lang.CharSequence objDate = null;
         com.veltelin.swift.payment.viewmodels.StatementItemViewModel obj = mObj;
 
         if ((dirtyFlags & 0x3L) != 0) {

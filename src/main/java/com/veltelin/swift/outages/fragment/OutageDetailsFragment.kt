@@ -11,8 +11,8 @@ import com.veltelin.swift.outages.viewmodels.OutageDetailsViewModel
  */
 open class OutageDetailsFragment: SwiftBaseCollapsibleFragment<OutageDetailsViewModel>()
 {
-    open var servicePointId by delegate<String>()
-    open var accountId by delegate<String>()
+    open var servicePointId by delegate<String?>()
+    open var accountId by delegate<String?>()
 
     override val scrollLayoutId: Int
         get() = R.layout.scroll__outage__confirm_outage
