@@ -82,8 +82,6 @@ open class LoginHelpBottomDialogFragment : SwiftBaseBottomSheetDialogFragment<Lo
      * Navigates to the Report Outage Screen
      */
     open fun navigateToReportOutage() {
-        // These two factory calls take the nullable activity rather than requireActivity, unlike
-        // the other navigation methods.
         startActivity(screenFactory.unauthenticatedReportOutageIntent(requireActivity()))
         dismiss()
     }
@@ -92,6 +90,8 @@ open class LoginHelpBottomDialogFragment : SwiftBaseBottomSheetDialogFragment<Lo
      * Navigates to the Outage Map Screen
      */
     open fun navigateToOutageMap() {
+        // This factory call takes the nullable activity rather than requireActivity, unlike the
+        // other navigation methods.
         startActivity(screenFactory.outageMapIntent(activity))
         dismiss()
     }

@@ -1,0 +1,67 @@
+package com.veltelin.lakeland
+
+import com.dalvito.android.cfgmgr.ConfigurationManager
+import com.veltelin.biometricstorage.BiometricStorage
+import com.veltelin.core.analytics.AnalyticsWrapper
+import com.veltelin.core.kotlin.ViewModelContext
+import com.veltelin.core.manager.SessionManager
+import com.veltelin.core.schedulers.SchedulerProvider
+import com.veltelin.core.ui.text_watcher.TextFormatterFactory
+import com.veltelin.lakeland.factories.LakelandScreenFactory
+import com.veltelin.lakeland.network.repository.DefaultLocalPaymentRepository
+import com.veltelin.lakeland.network.repository.LakelandAccountRepository
+import com.veltelin.lakeland.network.repository.LocalPaymentRepository
+import com.veltelin.notifisdk.repository.NotificationsRepository
+import com.veltelin.stitch.manager.StitchServiceManager
+import com.veltelin.swift.account.repository.AccountRepository
+import com.veltelin.swift.account.viewmodels.BiometricChecks
+import com.veltelin.swift.factories.SwiftScreenFactory
+import com.veltelin.swift.managers.UserManager
+import com.veltelin.swift.outages.repository.OutageRepository
+import com.veltelin.swift.payment.repository.PaymentRepository
+import com.veltelin.swift.user.repository.UserRepository
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Starts LakelandApp as the manifest names it and resolves every binding the app injects; the five
+ * that Lakeland's override module redefines must come from Lakeland.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LakelandAppKoinTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun koinGraphResolvesEveryInjectedBindingWithLakelandOverrides() {
+        assertTrue(RuntimeEnvironment.getApplication() is LakelandApp)
+        val koin = GlobalContext.get()
+
+        assertTrue(koin.get<SwiftScreenFactory>() is LakelandScreenFactory)
+        assertTrue(koin.get<AccountRepository>() is LakelandAccountRepository)
+        val localPaymentRepository = koin.get<LocalPaymentRepository>()
+        assertTrue(localPaymentRepository is DefaultLocalPaymentRepository)
+        // Only the Lakeland Stitch builder registers LakelandService, so the repository finds it
+        // only when the override module's StitchServiceManager is the one bound.
+        assertNotNull(koin.get<StitchServiceManager<*>>())
+        assertNotNull((localPaymentRepository as DefaultLocalPaymentRepository).lakelandService)
+
+        listOf(
+            koin.get<ConfigurationManager>(), koin.get<UserManager>(), koin.get<TextFormatterFactory>(),
+            koin.get<NotificationsRepository>(), koin.get<SessionManager>(), koin.get<BiometricStorage>(),
+            koin.get<UserRepository>(), koin.get<PaymentRepository>(), koin.get<BiometricChecks>(),
+            koin.get<ViewModelContext>(), koin.get<SchedulerProvider>(), koin.get<OutageRepository>(),
+            koin.get<AnalyticsWrapper>()
+        ).forEach { assertNotNull(it) }
+    }
+}
