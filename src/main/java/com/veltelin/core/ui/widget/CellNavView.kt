@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
+import com.veltelin.core.R
 
 /**
  * A navigation row: optional start icon, a title with up to two lines below it, and an optional
@@ -43,6 +44,10 @@ open class CellNavView @JvmOverloads constructor(
         lineTwoView.setTextOrGone(null)
         startIconView.setDrawableOrGone(null)
         endIconView.setDrawableOrGone(null)
+        context.obtainStyledAttributes(attrs, R.styleable.CellNavView).apply {
+            setTitleText(getText(R.styleable.CellNavView_cellNavTitle))
+            recycle()
+        }
     }
 
     fun setTitleText(text: CharSequence?) = titleView.setTextOrGone(text)
