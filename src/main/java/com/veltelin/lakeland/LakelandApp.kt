@@ -9,11 +9,12 @@ import com.veltelin.lakeland.network.repository.DefaultLocalPaymentRepository
 import com.veltelin.lakeland.network.repository.LakelandAccountRepository
 import com.veltelin.lakeland.network.repository.LocalPaymentRepository
 import com.veltelin.notifisdk.Notifi
-import com.veltelin.notifisdk.repository.DefaultNotificationRepository
+import com.veltelin.notifisdk.repository.NotificationsRepository
 import com.veltelin.stitch.manager.StitchServiceManager
 import com.veltelin.swift.SwiftApp
 import com.veltelin.swift.account.repository.AccountRepository
 import com.veltelin.swift.factories.SwiftScreenFactory
+import org.koin.android.ext.android.get
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -29,7 +30,7 @@ class LakelandApp : SwiftApp() {
 
         return Notifi.getDefaultBuilder(this)
             .analytics(analytics)
-            .repository(DefaultNotificationRepository(this))
+            .repository(get<NotificationsRepository>())
             .build()
     }
 

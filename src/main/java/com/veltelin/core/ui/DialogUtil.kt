@@ -26,7 +26,8 @@ object DialogUtil {
 
     /**
      * A positive and a negative button; Back or a tap outside closes the dialog without running
-     * either callback.
+     * either callback. Both callbacks are required here, so that a trailing lambda after the two
+     * button texts goes to the overload below, on the positive button.
      */
     @JvmStatic
     fun createCancelableDialog(
@@ -35,8 +36,8 @@ object DialogUtil {
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        positiveButtonCallback: (() -> Unit)? = null,
-        negativeButtonCallback: (() -> Unit)? = null
+        positiveButtonCallback: (() -> Unit)?,
+        negativeButtonCallback: (() -> Unit)?
     ): AlertDialog? {
         context ?: return null
         return AlertDialog.Builder(context)
@@ -47,6 +48,22 @@ object DialogUtil {
             .setNegativeButton(negativeButtonText) { _, _ -> negativeButtonCallback?.invoke() }
             .show()
     }
+
+    /**
+     * As [createCancelableDialog] with a callback for the positive button only, so that a trailing
+     * lambda runs on the positive button rather than on the negative one.
+     */
+    @JvmStatic
+    fun createCancelableDialog(
+        context: Context?,
+        title: String?,
+        message: String?,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        positiveButtonCallback: (() -> Unit)?
+    ): AlertDialog? = createCancelableDialog(
+        context, title, message, positiveButtonText, negativeButtonText, positiveButtonCallback, null
+    )
 
     /**
      * As [createCancelableDialog] with a third, neutral button between the other two.

@@ -9,6 +9,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import com.veltelin.core.R
 import com.veltelin.core.kotlin.BaseViewModel
+import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
 
 /**
  * The top bar of a bottom sheet: a close button at the start, a centred title and a text button
@@ -34,6 +35,10 @@ open class BottomSheetToolbarView @JvmOverloads constructor(
         addView(leftButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START or Gravity.CENTER_VERTICAL))
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(rightButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))
+        context.obtainStyledAttributes(attrs, R.styleable.BottomSheetToolbarView).apply {
+            setRightButtonText(getText(R.styleable.BottomSheetToolbarView_rightButtonText))
+            recycle()
+        }
     }
 
     fun setTitleText(text: CharSequence?) {
@@ -59,6 +64,10 @@ open class BottomSheetToolbarView @JvmOverloads constructor(
     fun enableRightButton(context: Context, vm: BaseViewModel?) {
         rightButton.isEnabled = true
         rightButton.alpha = ENABLED_ALPHA
+        // Layouts whose binding sets no right-button listener reach the view model's handler here.
+        if (!rightButton.hasOnClickListeners() && vm is SwiftBaseViewModel) {
+            rightButton.setOnClickListener { vm.bottomSheetRightButtonClicked() }
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.InverseBindingListener
+import com.veltelin.core.R
 
 /**
  * A row with a title, an optional subtitle and a switch at the end. The checked state and its
@@ -35,6 +36,10 @@ open class CellNavSwitchView @JvmOverloads constructor(
         addView(switch)
         titleView.setTextOrGone(null)
         subtitleView.setTextOrGone(null)
+        context.obtainStyledAttributes(attrs, R.styleable.CellNavSwitchView).apply {
+            setTitleText(getText(R.styleable.CellNavSwitchView_cellNavTitle))
+            recycle()
+        }
     }
 
     fun isChecked(): Boolean = switch.isChecked

@@ -15,6 +15,7 @@ import com.veltelin.notifisdk.Notifi
 import com.veltelin.notifisdk.util.TokenUtil
 import com.veltelin.swift.SwiftApp
 import com.veltelin.swift.firebase.FirebaseTokenHandler
+import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
 
 object LakelandNotificationRegistrationManager : KoinComponent {
@@ -67,7 +68,7 @@ object LakelandNotificationRegistrationManager : KoinComponent {
         notifiRepository.checkIn(
             channelType,
             deviceToken
-        )
+        ).subscribeOn(Schedulers.io()).subscribe({}, {})
     }
 
     fun getPreviousDeviceTokens(currentToken: String?): MutableSet<String> {

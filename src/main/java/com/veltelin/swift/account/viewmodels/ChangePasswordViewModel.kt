@@ -31,10 +31,11 @@ open class ChangePasswordViewModel(handle: SavedStateHandle) :
                 .not() && newPassword.value!! == confirmPassword.value
 
         // Every requirement must be met, the passwords must match and the old password must be
-        // entered. If there are no requirements, all() gives true whatever the other checks say.
+        // entered where it is asked (signed in; the reset flow hides it). If there are no
+        // requirements, all() gives true whatever the other checks say.
         buttonEnabled.value = passwordRequirements.all {
-            it.isMet.value == true && passwordMatches.value!! && oldPassword.value.isNullOrEmpty()
-                .not()
+            it.isMet.value == true && passwordMatches.value!! && (oldPassword.value.isNullOrEmpty()
+                .not() || !isAuthenticated)
         }
     }
 

@@ -194,7 +194,7 @@ open class LoginViewModel(handle: SavedStateHandle) :
             BiometricPrompt.ERROR_LOCKOUT -> {}
             BiometricPrompt.ERROR_LOCKOUT_PERMANENT -> {}
             else -> {
-                biometricUnrecoverableError(error, error.message)
+                biometricUnrecoverableError(error, error.errString)
             }
         }
     }

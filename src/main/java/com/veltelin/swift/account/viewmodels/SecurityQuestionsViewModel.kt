@@ -101,7 +101,15 @@ open class SecurityQuestionsViewModel(handle: SavedStateHandle) : AccountBaseVie
         changeState(STATE_TRANSITION_PICK_QUESTION)
     }
 
-    open fun submit() = changeState(STATE_TRANSITION_CONTINUE_TO_REVIEW_PROFILE)
+    /**
+     * The answers go to the server first (updateSecurityQuestions); the review follows once it
+     * has them.
+     */
+    open fun submit() {
+        wrapResourceRequest(userRepo.updateSecurityQuestions(createRegistrationData()?.securityQuestions.orEmpty())) {
+            changeState(STATE_TRANSITION_CONTINUE_TO_REVIEW_PROFILE)
+        }
+    }
 
     fun createRegistrationData(): RegistrationData? {
         // Each row becomes one answer in row order, picked id and text as they stand; with no

@@ -139,6 +139,9 @@ open class BillFragment : SwiftBaseMvvmFragment<BillViewModel>(), PdfiumPagerAda
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The share item comes from onCreateOptionsMenu, which runs only for a fragment that has
+        // an options menu.
+        setHasOptionsMenu(true)
         prepareForFutureInAppReviewLaunch()
     }
 

@@ -1,8 +1,10 @@
 package com.veltelin.swift.payment.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.core.util.FileUtil
 import com.veltelin.stitch.dto.BillData
 import com.veltelin.swift.R
+import java.io.File
 
 class BillViewModel(handle: SavedStateHandle): PaymentBaseViewModel(handle) {
     var billData: BillData? = null
@@ -34,9 +36,23 @@ class BillViewModel(handle: SavedStateHandle): PaymentBaseViewModel(handle) {
         billId?.let {
             wrapResourceRequest(repo.getBillPDF(it), {
                 billData = it?.billData
+                saveBillFile()
                 // billData may be null here, yet the transition still fires.
                 changeState(TRANSITION_BILL_READY)
             })
         }
+    }
+
+    /**
+     * Writes the bill's PDF into the folder the FileProvider shares, so that the share menu can
+     * hand it to a PDF viewer. With no bill data nothing is written and filePath stays as it was.
+     */
+    private fun saveBillFile() {
+        val imageData = billData?.imageData ?: return
+        val folder = File(viewModelContext.getFilesDir(), getString(R.string.bill_history__relative_path))
+        folder.mkdirs()
+        filePath = File(folder, "$billId.pdf").path
+        fileProvider = "${viewModelContext.getPackageName()}.fileprovider"
+        FileUtil.saveBase64StringToFile(imageData, filePath)
     }
 }

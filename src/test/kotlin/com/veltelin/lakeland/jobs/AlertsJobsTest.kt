@@ -1,0 +1,147 @@
+package com.veltelin.lakeland.jobs
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.google.firebase.messaging.RemoteMessage
+import com.veltelin.lakeland.R
+import com.veltelin.lakeland.firebase.notification.LakelandFirebaseMessagingService
+import com.veltelin.notifisdk.Notifi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Alert preferences (D4, E1, E2), the SDK's messages (U8) and push (H2, H3), as a user with paperless on. */
+class AlertsJobsTest : JobTest() {
+
+    private fun alertPreferences(): Activity {
+        val account = signIn(JANE)
+        waitFor("profile icon") { account.findViewById<View>(R.id.profileIcon)?.isShown == true }
+        account.findViewById<View>(R.id.profileIcon).performClick()
+        val profile = follow(account)
+        waitForText(profile, "Alert Preferences")
+        tap(profile, "Alert Preferences")
+        return follow(profile)
+    }
+
+    /** The [index]th view of the list row that holds the text [text] (e.g. an alert's on/off label). */
+    private fun rowChild(activity: Activity, text: String, index: Int) =
+        (viewWithText(activity, text).parent as ViewGroup).getChildAt(index)
+
+    /** Taps the edit icon of the contact row that shows [name]. */
+    private fun editContact(screen: Activity, name: String) {
+        fun icon(v: View): View? = when {
+            v is ViewGroup && v.childCount > 2 && v.getChildAt(2) is ImageView &&
+                (v.getChildAt(0) as? TextView)?.text?.toString() == name -> v.getChildAt(2)
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { icon(v.getChildAt(it)) }
+            else -> null
+        }
+        waitFor("the row of $name") { icon(screen.window.decorView) != null }
+        icon(screen.window.decorView)!!.performClick()
+        waitForText(screen, "Submit")
+    }
+
+    @Test
+    fun manageContacts() {
+        val screen = alertPreferences()
+        tap(screen, "Manage Contacts")
+        waitForText(screen, "jane.doe@example.com")
+        tap(screen, "Add Contact")
+        val email = screen.findViewById<EditText>(R.id.addOrEditContactEmailEt)
+        type(screen, R.id.addOrEditContactEmailEt, "mike@example.com")
+        assertFalse("no name, no submit", viewWithText(screen, "Submit").isEnabled)
+        type(screen, R.id.bound_view_1, "Mike Ross")
+        type(screen, R.id.addOrEditContactEmailEt, "mike@example")
+        tap(screen, "Submit")
+        assertEquals("Enter a valid email address.", email.error?.toString())
+        type(screen, R.id.addOrEditContactEmailEt, "mike@example.com")
+        tap(screen, "Submit")
+        waitFor("the new contact listed") { screenHas(screen, "Add Contact") && screenHas(screen, "Mike Ross") }
+        val user = server.user(JANE)
+        assertEquals(listOf("jane.doe@example.com", "mike@example.com"), user.contacts.map { it.email })
+
+        editContact(screen, "Mike Ross")
+        type(screen, R.id.addOrEditContactEmailEt, "mike.ross@example.com")
+        tap(screen, "Submit")
+        waitFor("the edited contact listed") { screenHas(screen, "Add Contact") && screenHas(screen, "mike.ross@example.com") }
+        assertEquals("mike.ross@example.com", user.contacts[1].email)
+
+        editContact(screen, "Mike Ross")
+        tap(screen, "Delete Contact")
+        waitForText(screen, "Do you want to delete it?")
+        tap(screen, "Yes")
+        waitFor("the contact gone") { screenHas(screen, "Add Contact") && !screenHas(screen, "Mike Ross") }
+        assertEquals(1, user.contacts.size)
+
+        editContact(screen, "Jane Doe")
+        assertFalse("the primary contact can't be deleted", screenHas(screen, "Delete Contact"))
+    }
+
+    @Test
+    fun sdkScreensShowTheServersProgramsAndMessages() {
+        val prefs = alertPreferences()
+        tap(prefs, "Manage Alerts") // this screen loads the notification profile (onLoad)
+        val manage = follow(prefs)
+        waitForText(manage, "Failed Payments")
+        Notifi.getInstance().showAlertPreferences(manage)
+        val home = follow(manage)
+        waitForText(home, "Your new bill is ready")
+        Notifi.getInstance().showMessages(home)
+        val messages = follow(home)
+        waitForText(messages, "Your new Lakeland bill of $142.57 is ready.")
+        assertTrue(screenHas(messages, "We received your payment of $120.00 for account 100200300."))
+    }
+
+    @Test
+    fun manageAlertsForContact() {
+        val prefs = alertPreferences()
+        tap(prefs, "Manage Alerts")
+        val screen = follow(prefs)
+        waitForText(screen, "Failed Payments")
+        // the server's settings: the primary contact gets new bills by email
+        assertEquals("ON: Email", (rowChild(screen, "New Bill Available", 2) as TextView).text.toString())
+        assertEquals("ON: ", (rowChild(screen, "Failed Payments", 2) as TextView).text.toString())
+        tap(screen, "Failed Payments")
+        waitForText(screen, "Get notified when a payment fails.")
+        val row = viewWithText(screen, "Email").parent.parent as ViewGroup
+        (row.getChildAt(1) as SwitchCompat).performClick()
+        tap(screen, "Save")
+        val held = { server.state().account("100200300").alertSettings.values.first()
+            .getAsJsonObject("paymentFailure").getAsJsonObject("notificationMethods").get("email").asBoolean }
+        waitFor("the server to hold email for failed payments") { held() }
+        waitFor("the list to show it") {
+            !screenHas(screen, "Save") &&
+                (rowChild(screen, "Failed Payments", 2) as TextView).text.toString() == "ON: Email"
+        }
+    }
+
+    @Test
+    fun pushTokenIsCheckedIn() {
+        val service = Robolectric.buildService(LakelandFirebaseMessagingService::class.java).create().get()
+        service.onTokenReceived("fcm-token-1")
+        waitFor("the check-in") { server.state().devices["fcm-token-1"] == "FCM" }
+    }
+
+    @Test
+    fun incomingPushPostsNotification() {
+        val service = Robolectric.buildService(LakelandFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("lakeland@fcm.googleapis.com")
+            .addData("title", "New bill")
+            .addData("payload", """{"message":"Your new Lakeland bill is ready."}""")
+            .build())
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("alerts", posted.channelId)
+        assertEquals("New bill", shadowOf(posted).contentTitle)
+        assertTrue(shadowOf(posted).bigText.contains("Your new Lakeland bill is ready."))
+    }
+}
