@@ -9,15 +9,20 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.veltelin.lakeland.R
 import com.veltelin.lakeland.firebase.notification.LakelandFirebaseMessagingService
 import com.veltelin.notifisdk.Notifi
+import com.veltelin.swift.account.activity.LoginActivity
+import com.veltelin.swift.firebase.NotificationRegistrationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Alert preferences (D4, E1, E2), the SDK's messages (U8) and push (H2, H3), as a user with paperless on. */
@@ -99,6 +104,26 @@ class AlertsJobsTest : JobTest() {
         val messages = follow(home)
         waitForText(messages, "Your new Lakeland bill of $142.57 is ready.")
         assertTrue(screenHas(messages, "We received your payment of $120.00 for account 100200300."))
+        // archive the newest message (the bill) by the list's swipe-to-delete
+        val list = messages.findViewById<RecyclerView>(R.id.list)
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val swipe = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        waitFor("the bill message gone") { !screenHas(messages, "Your new Lakeland bill of $142.57 is ready.") }
+        assertEquals(listOf("We received your payment of $120.00 for account 100200300."), server.messages("100200300").map { it.message })
+    }
+
+    @Test
+    fun alertHistoryFromNotificationListsServersMessages() {
+        // a tapped notification opens sign-in with the "Messages" launch path
+        val login = launch(LoginActivity::class.java, NotificationRegistrationManager.screenFactory.notificationLaunchIntent(RuntimeEnvironment.getApplication()))
+        type(login, R.id.login_username_edit_text, JANE)
+        type(login, R.id.passwordToggleEditText, SEED_PASSWORD)
+        login.findViewById<View>(R.id.loginSignInButton).performClick()
+        val account = follow(login) { if (screenHas(login, "No, Thanks")) tap(login, "No, Thanks") }
+        val history = follow(account)
+        waitForText(history, "Your new Lakeland bill of $142.57 is ready.")
+        assertTrue(screenHas(history, "We received your payment of $120.00 for account 100200300."))
     }
 
     @Test

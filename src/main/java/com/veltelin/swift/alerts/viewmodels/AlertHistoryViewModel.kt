@@ -9,6 +9,7 @@ import com.veltelin.notifisdk.repository.NotificationsRepository
 import com.veltelin.stitch.dto.notifi.model.Message
 import com.veltelin.swift.R
 import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
+import com.veltelin.swift.firebase.NotificationRegistrationManager
 import com.veltelin.swift.managers.UserManager
 import org.koin.core.component.inject
 
@@ -31,6 +32,9 @@ class AlertHistoryViewModel(handle: SavedStateHandle) :
     override fun start() {
         super.start()
         title.value = getString(R.string.alerts__alert_history__title)
+        wrapResourceRequest(repo.getMessages("FCM", NotificationRegistrationManager.deviceToken), onSuccess = {
+            messagesResponse.value = it?.alerts
+        })
     }
 
     /**
