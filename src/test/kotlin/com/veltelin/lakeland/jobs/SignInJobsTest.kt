@@ -18,6 +18,9 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Sign in, login help, sign out, session timeout and forced logout, as a user does them. */
 class SignInJobsTest : JobTest() {
@@ -43,7 +46,8 @@ class SignInJobsTest : JobTest() {
 
         val account = signIn(JANE)
         waitForText(account, "$142.57")
-        assertTrue(screenHas(account, "Dec 26, 2026"))
+        val due = LocalDate.parse(server.account("100200300").amountDueDate)
+        assertTrue(screenHas(account, due.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))))
         assertEquals(listOf("authenticateUser", "syncAccounts", "getEnergyAccounts", "getEnergyAccountDetails"), server.callNames())
         val token = server.state().tokens.keys.single()
         assertEquals(server.user(JANE).id, server.state().tokens[token])
