@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Issue 18: switch, link and remove accounts; manage/delete profile; payment methods; change password. */
@@ -33,17 +32,9 @@ class AccountJobsTest : JobTest() {
     /** Like follow(), but keeps the controller so that the screen can come back to the front. */
     @Suppress("UNCHECKED_CAST")
     private fun open(from: Activity): ActivityController<Activity> {
-        var intent: Intent? = null
-        waitFor("a screen started by ${from.javaClass.simpleName}") { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().also { settle() }
+        val intent = startedBy(from)
+        return Robolectric.buildActivity(activityType(intent) as Class<Activity>, intent).setup().also { settle() }
     }
-
-    /** Drops the screens started earlier and not followed, so the next follow() sees the new one. */
-    private fun forgetStarted(activity: Activity) {
-        while (shadowOf(activity).nextStartedActivity != null) continue
-    }
-
-    private fun submit(screen: Activity, button: Int) = screen.findViewById<View>(button).performClick().also { settle() }
 
     private fun fill(screen: Activity, vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> type(screen, id, text) }
 
@@ -68,7 +59,7 @@ class AccountJobsTest : JobTest() {
         assertTrue(server.user(JANE).accounts.contains("100200500"))
         tap(link, "Go to Profile")
         assertTrue(link.isFinishing)
-        forgetStarted(link)
+        dropStarted(link)
 
         // signed in again, the switch sheet lists it; the Lakeland rows bind no remove button, so the
         // row's remove action (what the base sheet's button calls) is run, then confirmed in the dialog
@@ -109,10 +100,10 @@ class AccountJobsTest : JobTest() {
         val bank = addNew("Bank Account")
         fill(bank, R.id.routingNumberEt to "12345", R.id.accountNumberEt to "987654321", R.id.addBankFirstNameEt to "Jane",
             R.id.addBankLastNameEt to "Doe", R.id.nameOnAccountEt to "Savings")
-        submit(bank, R.id.registerAccountContinueButton)
+        click(bank, R.id.registerAccountContinueButton)
         assertEquals("Enter a valid 9-digit routing number.", bank.findViewById<EditText>(R.id.routingNumberEt).error)
         type(bank, R.id.routingNumberEt, "000112345")
-        submit(bank, R.id.registerAccountContinueButton)
+        click(bank, R.id.registerAccountContinueButton)
         waitFor("the bank screen to close") { bank.isFinishing }
 
         // the expiry rule checks the form (MM/YY); an expired date is refused by the server, and closing
@@ -120,12 +111,12 @@ class AccountJobsTest : JobTest() {
         fun card(expiry: String) = addNew("Debit/Credit Card").also {
             fill(it, R.id.etCardNumber to "5555555555554444", R.id.etFirstName to "Jane", R.id.etLastName to "Doe",
                 R.id.etNickname to "Travel", R.id.etExpiration to expiry, R.id.etCvc to "123", R.id.etZip to "12345")
-            submit(it, R.id.bound_view_9)
+            click(it, R.id.bound_view_9)
         }
         val badMonth = card("1320")
         assertEquals("Enter a valid expiration date (MM/YY).", badMonth.findViewById<EditText>(R.id.etExpiration).error)
         type(badMonth, R.id.etExpiration, "0120")
-        submit(badMonth, R.id.bound_view_9)
+        click(badMonth, R.id.bound_view_9)
         waitForText(badMonth, "This card has expired.")
         tap(badMonth, "OK")
         assertTrue(badMonth.isFinishing)
@@ -155,7 +146,7 @@ class AccountJobsTest : JobTest() {
         fun changeTo(current: String) {
             fill(change, R.id.newPassword to newPassword, R.id.confirmPassword to newPassword)
             (viewWithText(change, "Current password") as EditText).setText(current)
-            submit(change, R.id.changePasswordButton)
+            click(change, R.id.changePasswordButton)
         }
         changeTo("Wrong#2024")
         waitForText(change, "The current password you entered is incorrect.")
@@ -170,7 +161,7 @@ class AccountJobsTest : JobTest() {
         assertEquals(newPassword, server.user(JANE).password)
         tap(change, "Sign In")
         assertTrue(follow(change) is LoginActivity)
-        forgetStarted(change)
+        dropStarted(change)
 
         assertTrue(signIn(JANE, newPassword) is MyAccountActivity)
     }

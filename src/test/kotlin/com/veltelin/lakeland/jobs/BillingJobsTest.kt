@@ -18,9 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 
 /** Issue 17: the Billing tab, a bill's PDF, all statements, payment history and cancelling a scheduled payment. */
 class BillingJobsTest : JobTest() {
@@ -31,7 +28,6 @@ class BillingJobsTest : JobTest() {
         signIn(user).also { tap(it, "Billing"); waitForText(it, "Payment History") }
 
     /** A server date as the statement and payment rows show it. */
-    private fun day(date: String) = LocalDate.parse(date).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
 
     private fun pdfView(view: View): PDFView? = view as? PDFView
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pdfView(g.getChildAt(it)) } }
@@ -40,10 +36,10 @@ class BillingJobsTest : JobTest() {
     fun billingTabShowsTheLatestThreeStatementsAndThePayments() {
         val home = billingTab(JANE)
         val bills = server.account(janeAccount).bills
-        waitForText(home, day(bills[0].date))
-        bills.take(3).forEach { assertTrue(it.date, screenHas(home, day(it.date))) }
-        assertFalse(screenHas(home, day(bills[3].date)))
-        server.payments(janeAccount).take(3).forEach { assertTrue(it.date, screenHas(home, day(it.date))) }
+        waitForText(home, shownDate(bills[0].date))
+        bills.take(3).forEach { assertTrue(it.date, screenHas(home, shownDate(it.date))) }
+        assertFalse(screenHas(home, shownDate(bills[3].date)))
+        server.payments(janeAccount).take(3).forEach { assertTrue(it.date, screenHas(home, shownDate(it.date))) }
         assertTrue(screenHas(home, "$50.00") && screenHas(home, "Scheduled"))
     }
 
@@ -51,7 +47,7 @@ class BillingJobsTest : JobTest() {
     fun tappingAStatementShowsItsPdfAndShareOffersItAsAContentUri() {
         val home = billingTab(JANE)
         val bill = server.account(janeAccount).bills[0]
-        tap(home, day(bill.date))
+        tap(home, shownDate(bill.date))
         waitFor("the bill's PDF in the PDF view") { pdfView(home.window.decorView)?.isLoaded == true }
         val pdf = pdfView(home.window.decorView)!!.document
         assertTrue(String(pdf).startsWith("%PDF") && String(pdf).contains(bill.uniqueID))
@@ -80,7 +76,7 @@ class BillingJobsTest : JobTest() {
         val home = billingTab(JANE)
         tap(home, "View all statements")
         val statements = follow(home)
-        server.account(janeAccount).bills.forEach { waitForText(statements, day(it.date)) }
+        server.account(janeAccount).bills.forEach { waitForText(statements, shownDate(it.date)) }
     }
 
     @Test
@@ -89,7 +85,7 @@ class BillingJobsTest : JobTest() {
         tap(home, "View all payments")
         val history = follow(home)
         waitForText(history, "Scheduled")
-        server.payments(janeAccount).filter { it.status != "Pending" }.forEach { assertTrue(it.date, screenHas(history, day(it.date))) }
+        server.payments(janeAccount).filter { it.status != "Pending" }.forEach { assertTrue(it.date, screenHas(history, shownDate(it.date))) }
         assertFalse(screenHas(history, "Pending"))
 
         tap(history, "Cancel")
@@ -103,8 +99,8 @@ class BillingJobsTest : JobTest() {
     fun withPaperlessOffTheTabShowsOneStatementAndNoViewAllLinks() {
         val home = billingTab(SAM)
         val bills = server.account("100200400").bills
-        waitForText(home, day(bills[0].date))
-        assertFalse(screenHas(home, day(bills[1].date)))
+        waitForText(home, shownDate(bills[0].date))
+        assertFalse(screenHas(home, shownDate(bills[1].date)))
         assertFalse(screenHas(home, "View all statements") || screenHas(home, "View all payments"))
     }
 }

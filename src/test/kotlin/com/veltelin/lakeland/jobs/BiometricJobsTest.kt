@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
@@ -44,7 +43,7 @@ class BiometricJobsTest : JobTest() {
         tap(login, "Yes, Enable")
         assertEquals("Enable Biometric Sign In", ShadowBiometricPrompt.getCurrentPrompt()?.title)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        return follow(login).also { while (shadowOf(it).nextStartedActivity != null) Unit }
+        return follow(login).also { dropStarted(it) }
     }
 
     private fun openProfile(account: Activity): Activity {
@@ -85,7 +84,7 @@ class BiometricJobsTest : JobTest() {
         tap(login, "No, Thanks")
         val account = follow(login)
         waitForText(account, "$142.57")
-        while (shadowOf(account).nextStartedActivity != null) Unit
+        dropStarted(account)
         val profile = openProfile(account)
         val switch = switchOf(profile, "Biometric Sign In")
         assertFalse(switch.isChecked)

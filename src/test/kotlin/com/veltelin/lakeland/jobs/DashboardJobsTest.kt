@@ -14,9 +14,6 @@ import com.veltelin.core.ui.widget.IMobileEditTextWithErrorDisplay
 import com.veltelin.lakeland.R
 import com.veltelin.lakeland.firebase.notification.LakelandNotificationRegistrationManager
 import com.veltelin.swift.managers.UserManager
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,7 +49,6 @@ class DashboardJobsTest : JobTest() {
         settle()
     }
 
-    private fun shown(date: String?) = LocalDate.parse(date).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
 
     /** The user allowed notifications when asked after install, and FCM handed this device its token. */
     private fun allowPushNotifications() {
@@ -74,8 +70,8 @@ class DashboardJobsTest : JobTest() {
         waitForText(screen, "Amount due")
         val account = server.account("100200300")
         val shown = texts(screen)
-        assertTrue(shown.toString(), shown.containsAll(listOf("$142.57", "Due date", shown(account.amountDueDate), "$120.00",
-            "Last payment on " + shown(account.lastPaymentDate), "AutoPay", "Paperless Billing")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("$142.57", "Due date", shownDate(account.amountDueDate), "$120.00",
+            "Last payment on " + shownDate(account.lastPaymentDate), "AutoPay", "Paperless Billing")))
         assertFalse("due in 12 days is not past due", screenHas(screen, "past due"))
         assertEquals(account.accountSummary.autoPayment == true, switch(screen, R.id.autopayCheckbox).isChecked())
         assertEquals(account.paperlessBilling == true, switch(screen, R.id.paperlessCheckbox).isChecked())

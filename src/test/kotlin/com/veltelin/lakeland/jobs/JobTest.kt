@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * Base of the job tests: the backend stand-in on the port that the bundled config names, the
@@ -72,16 +75,29 @@ abstract class JobTest {
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
-    /** Starts the activity that [from] starts next, as the system would. */
-    fun follow(from: Activity, whileWaiting: () -> Unit = {}): Activity {
+    /** Waits for the next intent that [from] starts. */
+    fun startedBy(from: Activity, whileWaiting: () -> Unit = {}): Intent {
         var intent: Intent? = null
         waitFor("an activity started by ${from.javaClass.simpleName}; screen: ${texts(from)}") {
             intent = shadowOf(from).nextStartedActivity
             if (intent == null) whileWaiting()
             intent != null
         }
-        val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return launch(type, intent)
+        return intent!!
+    }
+
+    /** Starts the activity that [from] starts next, as the system would. */
+    fun follow(from: Activity, whileWaiting: () -> Unit = {}): Activity {
+        val intent = startedBy(from, whileWaiting)
+        return launch(activityType(intent), intent)
+    }
+
+    fun activityType(intent: Intent): Class<out Activity> =
+        Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+
+    /** Drops the screens started so far and not followed (a permission request among them). */
+    fun dropStarted(activity: Activity) {
+        while (shadowOf(activity).nextStartedActivity != null) continue
     }
 
     /** Every visible text on the activity's screen and in its open dialogs. */
@@ -110,6 +126,15 @@ abstract class JobTest {
         target.performClick()
         settle()
     }
+
+    /** Taps the view with [id] and lets the screen settle. */
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** A date ("2026-12-26") as the screens show it ("Dec 26, 2026"). */
+    fun shownDate(date: String?): String = LocalDate.parse(date).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
 
     fun type(activity: Activity, viewId: Int, text: String) {
         val edit = roots(activity).firstNotNullOfOrNull { it.findViewById<View>(viewId) } as? EditText

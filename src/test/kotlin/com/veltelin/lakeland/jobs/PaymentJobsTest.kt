@@ -17,8 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 
 /** Make a payment (B2, express methods included) and the EZ-Pay one-time payment (B3). */
 class PaymentJobsTest : JobTest() {
@@ -31,11 +29,6 @@ class PaymentJobsTest : JobTest() {
         tap(home, "Make a Payment")
         tap(home, "Make Payment")
         return follow(home)
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        settle()
     }
 
     /** The shown view (in the screen or its open sheets) whose content description is [description]. */
@@ -71,7 +64,7 @@ class PaymentJobsTest : JobTest() {
         val day = laterDay
         click(pay, R.id.paymentDateTv)
         tap(pay, day.dayOfMonth.toString())
-        val dayText = day.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
+        val dayText = shownDate(day.toString())
 
         click(pay, R.id.paymentMethodTv)
         waitForText(pay, "Bank ******4567")

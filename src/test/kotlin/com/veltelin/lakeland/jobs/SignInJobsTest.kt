@@ -18,19 +18,11 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 
 /** Sign in, login help, sign out, session timeout and forced logout, as a user does them. */
 class SignInJobsTest : JobTest() {
 
     private val userManager get() = GlobalContext.get().get<UserManager>()
-
-    /** Drops intents started so far (the dashboard's notification-permission request among them). */
-    private fun dropStarted(activity: Activity) {
-        while (shadowOf(activity).nextStartedActivity != null) Unit
-    }
 
     @Test
     fun signInWithUsernameAndPassword() {
@@ -46,8 +38,7 @@ class SignInJobsTest : JobTest() {
 
         val account = signIn(JANE)
         waitForText(account, "$142.57")
-        val due = LocalDate.parse(server.account("100200300").amountDueDate)
-        assertTrue(screenHas(account, due.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))))
+        assertTrue(screenHas(account, shownDate(server.account("100200300").amountDueDate)))
         assertEquals(listOf("authenticateUser", "syncAccounts", "getEnergyAccounts", "getEnergyAccountDetails"), server.callNames())
         val token = server.state().tokens.keys.single()
         assertEquals(server.user(JANE).id, server.state().tokens[token])
