@@ -75,6 +75,17 @@ class DashboardJobsTest : JobTest() {
         assertFalse("due in 12 days is not past due", screenHas(screen, "past due"))
         assertEquals(account.accountSummary.autoPayment == true, switch(screen, R.id.autopayCheckbox).isChecked())
         assertEquals(account.paperlessBilling == true, switch(screen, R.id.paperlessCheckbox).isChecked())
+
+        // the other account has an autopay scheduled, so its due date hides; back on this one it shows again
+        screen.findViewById<View>(R.id.profileIcon).performClick()
+        val profile = follow(screen)
+        for ((number, amount) in listOf("100200301" to "$88.10", "100200300" to "$142.57")) {
+            tap(profile, "Switch Account")
+            tap(profile, "Account #$number")
+            waitForText(screen, amount)
+            assertEquals(number == "100200300", screenHas(screen, "Due date"))
+        }
+        assertTrue(screenHas(screen, shownDate(account.amountDueDate)))
     }
 
     @Test

@@ -230,11 +230,9 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
         autopayScheduledVisible.value = isGreaterThanZero(selectedEnergyAccount?.
             scheduledAutopayAmount)
         // The field was just assigned a non-null Boolean from isGreaterThanZero, so the non-null
-        // assertion holds.
+        // assertion holds. A scheduled autopay hides the past due banner; it shows whenever none is.
+        pastDueVisible.value = !autopayScheduledVisible.value!!
         if (autopayScheduledVisible.value!!) {
-            // A scheduled autopay hides the past due banner; nothing in this method shows it again
-            // when the autopay is gone.
-            pastDueVisible.value = false
             scheduledAutopayAmount.value = CurrencyUtil.formatCurrency(selectedEnergyAccount?.
                 scheduledAutopayAmount)
             scheduledAutopayDate.value = getString(R.string.dashboard__scheduled_autopay_payment_date_label,
