@@ -54,9 +54,8 @@ class LakelandApp : SwiftApp() {
         }
 
         single<StitchServiceManager<*>> {
-            // Built from the application context cast to SwiftApp; LakelandApp extends SwiftApp,
-            // so the cast holds.
-            LakelandStitchManagerFactory.createBuilder(applicationContext as SwiftApp).build()
+            // The factory's one instance, so a config change's reload reaches every repository.
+            LakelandStitchManagerFactory.getInstance(this@LakelandApp)
         }
 
         single<SwiftScreenFactory> {

@@ -1,6 +1,7 @@
 package com.veltelin.lakeland
 
 import com.dalvito.android.cfgmgr.ConfigurationManager
+import com.dalvito.android.cfgmgr.service.Downloader
 import com.veltelin.biometricstorage.BiometricStorage
 import com.veltelin.core.analytics.AnalyticsWrapper
 import com.veltelin.core.kotlin.ViewModelContext
@@ -8,11 +9,16 @@ import com.veltelin.core.manager.SessionManager
 import com.veltelin.core.schedulers.SchedulerProvider
 import com.veltelin.core.ui.text_watcher.TextFormatterFactory
 import com.veltelin.lakeland.factories.LakelandScreenFactory
+import com.veltelin.lakeland.factories.LakelandStitchManagerFactory
+import com.veltelin.lakeland.jobs.JobTest
 import com.veltelin.lakeland.network.repository.DefaultLocalPaymentRepository
 import com.veltelin.lakeland.network.repository.LakelandAccountRepository
 import com.veltelin.lakeland.network.repository.LocalPaymentRepository
 import com.veltelin.notifisdk.repository.NotificationsRepository
+import com.veltelin.stitch.dto.request.AuthenticateUserRequest
 import com.veltelin.stitch.manager.StitchServiceManager
+import com.veltelin.stitch.remote.Status
+import com.veltelin.stubserver.StubServer
 import com.veltelin.swift.account.repository.AccountRepository
 import com.veltelin.swift.account.viewmodels.BiometricChecks
 import com.veltelin.swift.factories.SwiftScreenFactory
@@ -20,7 +26,10 @@ import com.veltelin.swift.managers.UserManager
 import com.veltelin.swift.outages.repository.OutageRepository
 import com.veltelin.swift.payment.repository.PaymentRepository
 import com.veltelin.swift.user.repository.UserRepository
+import io.reactivex.schedulers.Schedulers
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,5 +72,31 @@ class LakelandAppKoinTest {
             koin.get<ViewModelContext>(), koin.get<SchedulerProvider>(), koin.get<OutageRepository>(),
             koin.get<AnalyticsWrapper>()
         ).forEach { assertNotNull(it) }
+    }
+
+    @Test
+    fun aDownloadedConfigurationReachesTheManagerKoinHandsOut() {
+        val server = StubServer().start(0)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            // the config manager that the factory reads: a process-wide object keeps its first start's
+            val configManager = LakelandStitchManagerFactory.configManager
+            val manager = GlobalContext.get().get<StitchServiceManager<*>>()
+            // the config service answers with the bundled file, its feature URL now the server's
+            val changed = JSONObject(app.resources.openRawResource(R.raw.config_android_test).bufferedReader().readText())
+                .put("featureURL", server.baseUrl()).toString()
+            ConfigurationManager::class.java.getDeclaredField("downloader").apply { isAccessible = true }
+                .set(configManager, Downloader { _, _, listener -> listener.success(changed, "etag-2") })
+            configManager.refreshConfiguration()
+
+            assertTrue(manager === GlobalContext.get().get<StitchServiceManager<*>>())
+            val reply = manager.commonService
+                .authenticateUser(AuthenticateUserRequest(null, JobTest.JANE, JobTest.SEED_PASSWORD))
+                .subscribeOn(Schedulers.io()).toList().blockingGet().last()
+            assertEquals(Status.SUCCESS, reply.status)
+            assertEquals(listOf("authenticateUser"), server.callNames())
+        } finally {
+            server.stop()
+        }
     }
 }
