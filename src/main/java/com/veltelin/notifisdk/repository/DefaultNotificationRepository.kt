@@ -71,8 +71,12 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
                             channelType: String?,
                             nickname: String?,
                             contact: String?): Observable<Resource<NotifiContact>> {
-        // Calling this throws NotImplementedError; callers use addContactWithoutLookup instead.
-        TODO("Not yet implemented")
+        // No lookup call is served: the contact is added without one, with no do-not-disturb window.
+        // The loaded profile then lists it, since the SDK's contacts screen reads that profile.
+        return addContactWithoutLookup(articleId, channelType, nickname, contact, false, null, null).map {
+            if (it.status == Status.SUCCESS) it.data?.let { added -> (onLoadResponse?.contacts as? MutableList<NotifiContact>)?.add(added) }
+            it
+        }
     }
 
     override fun addContactWithoutLookup(articleId: String?,

@@ -21,8 +21,7 @@ interface NotificationsRepository {
 
     fun checkIn(channelType: String?, deviceToken: String?): Observable<Resource<VoidResponse>>
     /**
-     * Looks a contact up before adding it; the default repository does not implement this and
-     * throws.
+     * Looks a contact up before adding it; the default repository adds it without a lookup.
      */
     fun addContact(articleId: String?,
                    channelType: String?,

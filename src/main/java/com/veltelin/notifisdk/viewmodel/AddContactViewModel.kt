@@ -21,7 +21,8 @@ class AddContactViewModel(handle: SavedStateHandle) : BaseNotifiViewModel(handle
     var dndTime: LiveDataField<Boolean> = createField(false)
     var dndOutage: LiveDataField<Boolean> = createField(false)
 
-    var articleId: LiveDataField<String> = createField("")
+    // The article of the profile that the contacts list loaded; every request names it.
+    var articleId: LiveDataField<String> = createField(repo.onLoadResponse?.notifiAccountArticleId?.toString() ?: "")
 
     var shouldShowDnd: ObservableField<Boolean> = ObservableField()
 

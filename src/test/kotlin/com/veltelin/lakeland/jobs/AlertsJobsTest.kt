@@ -3,6 +3,7 @@ package com.veltelin.lakeland.jobs
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,15 +16,15 @@ import com.google.firebase.messaging.RemoteMessage
 import com.veltelin.lakeland.R
 import com.veltelin.lakeland.firebase.notification.LakelandFirebaseMessagingService
 import com.veltelin.notifisdk.Notifi
+import com.veltelin.notifisdk.adapter.ContactsAdapter
 import com.veltelin.swift.account.activity.LoginActivity
-import com.veltelin.swift.firebase.NotificationRegistrationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Alert preferences (D4, E1, E2), the SDK's messages (U8) and push (H2, H3), as a user with paperless on. */
 class AlertsJobsTest : JobTest() {
@@ -114,17 +115,31 @@ class AlertsJobsTest : JobTest() {
     }
 
     @Test
-    fun alertHistoryFromNotificationListsServersMessages() {
-        // a tapped notification opens sign-in with the "Messages" launch path
-        val login = launch(LoginActivity::class.java, NotificationRegistrationManager.screenFactory.notificationLaunchIntent(RuntimeEnvironment.getApplication()))
-        type(login, R.id.login_username_edit_text, JANE)
-        type(login, R.id.passwordToggleEditText, SEED_PASSWORD)
-        login.findViewById<View>(R.id.loginSignInButton).performClick()
-        val account = follow(login) { if (screenHas(login, "No, Thanks")) tap(login, "No, Thanks") }
-        val history = follow(account)
-        waitForText(history, "Your new Lakeland bill of $142.57 is ready.")
-        assertTrue(screenHas(history, "We received your payment of $120.00 for account 100200300."))
+    fun sdkAddsAnEmailContact() {
+        val prefs = alertPreferences()
+        tap(prefs, "Manage Alerts")
+        val manage = follow(prefs)
+        waitForText(manage, "Failed Payments")
+        Notifi.getInstance().showAlertPreferences(manage)
+        val home = follow(manage)
+        tap(home, "Contact Settings")
+        fun contacts(): RecyclerView? = lists(home.window.decorView).firstOrNull { it.adapter is ContactsAdapter && it.isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page slides in
+        waitFor("the contacts list") { contacts()?.findViewHolderForAdapterPosition(0) != null }
+        // the list's first row is the add button
+        (contacts()!!.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        settle()
+        tap(home, "Add Email")
+        type(home, R.id.addContactContact, "mike@example.com")
+        type(home, R.id.addContactNickname, "Mike")
+        tap(home, "Save")
+        waitFor("the backend to hold it") { server.notifiContacts("100200300").any { it.contact == "mike@example.com" } }
+        repeat(2) { if (contacts() == null) home.onBackPressed().also { settle() } }
+        waitForText(home, "mike@example.com")
     }
+
+    private fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun manageAlertsForContact() {
@@ -157,7 +172,7 @@ class AlertsJobsTest : JobTest() {
     }
 
     @Test
-    fun incomingPushPostsNotification() {
+    fun tappedPushOpensAlertHistoryAfterSignIn() {
         val service = Robolectric.buildService(LakelandFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("lakeland@fcm.googleapis.com")
             .addData("title", "New bill")
@@ -168,5 +183,17 @@ class AlertsJobsTest : JobTest() {
         assertEquals("alerts", posted.channelId)
         assertEquals("New bill", shadowOf(posted).contentTitle)
         assertTrue(shadowOf(posted).bigText.contains("Your new Lakeland bill is ready."))
+        // a tapped notification opens sign-in with the "Messages" launch path
+        val tapped = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(LoginActivity::class.java, activityType(tapped))
+        assertEquals("Messages", tapped.getStringExtra("LaunchPath"))
+        val login = launch(LoginActivity::class.java, tapped)
+        type(login, R.id.login_username_edit_text, JANE)
+        type(login, R.id.passwordToggleEditText, SEED_PASSWORD)
+        login.findViewById<View>(R.id.loginSignInButton).performClick()
+        val account = follow(login) { if (screenHas(login, "No, Thanks")) tap(login, "No, Thanks") }
+        val history = follow(account)
+        waitForText(history, "Your new Lakeland bill of $142.57 is ready.")
+        assertTrue(screenHas(history, "We received your payment of $120.00 for account 100200300."))
     }
 }

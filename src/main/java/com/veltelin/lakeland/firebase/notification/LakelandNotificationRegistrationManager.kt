@@ -3,10 +3,12 @@ package com.veltelin.lakeland.firebase.notification
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Color
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.core.app.TaskStackBuilder
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.veltelin.core.ui.ViewUtil
@@ -14,11 +16,15 @@ import com.veltelin.lakeland.R
 import com.veltelin.notifisdk.Notifi
 import com.veltelin.notifisdk.util.TokenUtil
 import com.veltelin.swift.SwiftApp
+import com.veltelin.swift.factories.SwiftScreenFactory
 import com.veltelin.swift.firebase.FirebaseTokenHandler
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 object LakelandNotificationRegistrationManager : KoinComponent {
+    val screenFactory: SwiftScreenFactory by inject()
+
     var deviceToken: String? = null
         private set
 
@@ -103,6 +109,10 @@ object LakelandNotificationRegistrationManager : KoinComponent {
         notificationTitle: String?,
         notificationMessage: String?
     ) {
+        val pendingIntent = TaskStackBuilder.create(context).run {
+            addNextIntentWithParentStack(screenFactory.notificationLaunchIntent.invoke(context))
+            getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
+        }
         val builder = NotificationCompat.Builder(
             context, ALERTS_CHANNEL
         )
@@ -115,6 +125,7 @@ object LakelandNotificationRegistrationManager : KoinComponent {
                     R.attr.iMobilePushNotificationBackground
                 )
             )
+            .setContentIntent(pendingIntent)
             .setChannelId(ALERTS_CHANNEL)
             .setStyle(NotificationCompat.BigTextStyle().bigText(notificationMessage))
             .setAutoCancel(true)
