@@ -80,11 +80,11 @@ class ForgotJobsTest : JobTest() {
         waitFor("the two questions; ${texts(reset)}") { edits(reset).size == 2 }
         fill(edits(reset)[0], "Rex")
         fill(edits(reset)[1], "Toronto")
-        press(reset, "Security questions")
+        press(reset, "Continue")
         waitForText(reset, "One or more of your answers is incorrect.")
         tap(reset, "Try Again")
         fill(edits(reset)[1], "gimli")
-        press(reset, "Security questions")
+        press(reset, "Continue")
         waitFor("the new-password form; ${texts(reset)}") { reset.findViewById<View>(R.id.newPassword) != null }
         type(reset, R.id.newPassword, "Lakeside#2025")
         type(reset, R.id.confirmPassword, "Lakeside#2025")
