@@ -39,6 +39,13 @@ class AlertsJobsTest : JobTest() {
         return follow(profile)
     }
 
+    /** Opens Manage Alerts, the screen that loads the notification profile (onLoad) that the SDK's screens read. */
+    private fun manageAlerts(): Activity {
+        val prefs = alertPreferences()
+        tap(prefs, "Manage Alerts")
+        return follow(prefs).also { waitForText(it, "Failed Payments") }
+    }
+
     /** The [index]th view of the list row that holds the text [text] (e.g. an alert's on/off label). */
     private fun rowChild(activity: Activity, text: String, index: Int) =
         (viewWithText(activity, text).parent as ViewGroup).getChildAt(index)
@@ -94,10 +101,7 @@ class AlertsJobsTest : JobTest() {
 
     @Test
     fun sdkScreensShowTheServersProgramsAndMessages() {
-        val prefs = alertPreferences()
-        tap(prefs, "Manage Alerts") // this screen loads the notification profile (onLoad)
-        val manage = follow(prefs)
-        waitForText(manage, "Failed Payments")
+        val manage = manageAlerts()
         Notifi.getInstance().showAlertPreferences(manage)
         val home = follow(manage)
         waitForText(home, "Your new bill is ready")
@@ -116,10 +120,7 @@ class AlertsJobsTest : JobTest() {
 
     @Test
     fun sdkAddsAnEmailContact() {
-        val prefs = alertPreferences()
-        tap(prefs, "Manage Alerts")
-        val manage = follow(prefs)
-        waitForText(manage, "Failed Payments")
+        val manage = manageAlerts()
         Notifi.getInstance().showAlertPreferences(manage)
         val home = follow(manage)
         tap(home, "Contact Settings")
@@ -143,10 +144,7 @@ class AlertsJobsTest : JobTest() {
 
     @Test
     fun manageAlertsForContact() {
-        val prefs = alertPreferences()
-        tap(prefs, "Manage Alerts")
-        val screen = follow(prefs)
-        waitForText(screen, "Failed Payments")
+        val screen = manageAlerts()
         // the server's settings: the primary contact gets new bills by email
         assertEquals("ON: Email", (rowChild(screen, "New Bill Available", 2) as TextView).text.toString())
         assertEquals("ON: ", (rowChild(screen, "Failed Payments", 2) as TextView).text.toString())
