@@ -329,6 +329,12 @@ public final class ConfigurationManager {
     }
 
     private void evaluateNewConfig(String jsonString, String eTag) {
+            try {
+                new Config().decode(getJsonObjectFromString(jsonString));
+            } catch (Exception e) {
+                Log.e("Failed to update " + getEnvironment() + " config due to parsing error", e);
+                return;
+            }
 
             Log.i("caching " + getEnvironment() + " config from cloud with " + getCacheKey() + " cache key");
             // The body is written before reloading, because loadSavedConfig reads back from
