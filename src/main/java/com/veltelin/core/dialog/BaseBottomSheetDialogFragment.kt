@@ -102,6 +102,7 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> :
     }
 
     override fun onDestroyView() {
+        dismissProgressDialog()
         super.onDestroyView()
         // Dropping the binding lets the view tree be collected while the fragment is kept in the
         // back stack.
