@@ -19,6 +19,8 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -341,7 +343,14 @@ abstract class BaseKMvvmFragment<T : BaseViewModel, V : ScreenFactory> : BaseFra
     open fun bindList(viewId: Int, array: ObservableList<*>, adapter: BaseBindingAdapter, dividerDrawableId: Int = -1) {
         ifViewPresent(viewId, RecyclerView::class.java) { view ->
             view.adapter = adapter
-            array.addOnListChangedCallback(makeObservableListListener(adapter))
+            val list = array as ObservableList<Any?>
+            val listCallback = makeObservableListListener<ObservableList<Any?>>(adapter)
+            list.addOnListChangedCallback(listCallback)
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    list.removeOnListChangedCallback(listCallback)
+                }
+            })
             view.layoutManager = LinearLayoutManager(context)
             val dividerItemDecoration =
                 DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
