@@ -79,7 +79,7 @@ public class SessionManager {
      * is no longer active.
      */
     public void refreshSession() {
-        if (active) {
+        if (isSessionActive()) {
             restartTimer();
         }
     }
