@@ -51,7 +51,7 @@ class SelectableAccountItem @JvmOverloads constructor(
                 accountNumberRawTextTextView.setTextOrGone(resources.getString(R.string.account_number_label))
             }
             // When the address is missing, the account number label takes the address row's place.
-            if (isNotValidAddress(value.toString())) {
+            if (isNotValidAddress(value?.toString().orEmpty())) {
                 accountNumberRawTextTextView.visibility = View.VISIBLE
                 addressTextView.visibility = View.GONE
             } else {
@@ -73,12 +73,12 @@ class SelectableAccountItem @JvmOverloads constructor(
             // substringAfter returns the whole string when the delimiter is absent. With delimiter
             // "#", "Acct #42" becomes "42".
             numberOnlyAccountNumberTextView.setTextOrGone(
-                value.toString()
-                    .substringAfter(resources.getString(R.string.account_number_character_to_trim_from))
+                value?.toString()
+                    ?.substringAfter(resources.getString(R.string.account_number_character_to_trim_from))
             )
             // Reads the current accountAddress, so the address must be set before the number. init
             // does this. Changing the address later does not re-toggle these two views.
-            if (isNotValidAddress(accountAddress.toString())) {
+            if (isNotValidAddress(accountAddress?.toString().orEmpty())) {
                 accountNumberTextView.visibility = View.GONE
                 numberOnlyAccountNumberTextView.visibility = View.VISIBLE
             } else {
