@@ -156,7 +156,12 @@ class SwipeToRevealListItem : RelativeLayout {
     private fun handleTouch(ev: MotionEvent): Boolean {
         // Until a swipe is captured, touches get normal RelativeLayout handling.
         if (!isCaptured) {
-            return super.onTouchEvent(ev)
+            val handled = super.onTouchEvent(ev)
+            // An unhandled down ends the gesture here, so no up will arrive to clear tracking.
+            if (!handled && ev.action == MotionEvent.ACTION_DOWN) {
+                isMoving = false
+            }
+            return handled
         }
         val translationX = ev.x - startX
         when (ev.action) {
