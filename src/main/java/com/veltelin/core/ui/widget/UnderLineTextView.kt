@@ -7,14 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView
 
 class UnderLineTextView : AppCompatTextView {
     /**
-     * A null context throws here. Assigning paintFlags replaces every other paint flag with
-     * underline.
+     * A null context throws here. The underline flag is added to the existing paint flags.
      */
     constructor(context: Context?) : super(context!!) {
-        paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs) {
-        paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 }
