@@ -145,12 +145,12 @@ public final class DateTimeUtil {
     }
 
     /**
-     * Calendar.HOUR is the 12-hour field, so hour 13 rolls into the next half-day; the date and
-     * AM/PM half come from the current moment.
+     * Calendar.HOUR_OF_DAY is the 24-hour field, so hour 13 is 1 PM; the date comes from the
+     * current moment.
      */
     public static String getFormattedTime(DateFormat format, int hour, int minute, int second) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR, hour);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, second);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -180,8 +180,8 @@ public final class DateTimeUtil {
     public static String convertDateTimeString(String dateTime, String formatIn, String formatOut) {
         String formattedDate = dateTime;
         try {
-            // Parsing uses a locale built from the language tag "English", not Locale.ENGLISH.
-            DateTime date = DateTimeFormat.forPattern(formatIn).withLocale(new Locale("English")).parseDateTime(dateTime);
+            // Parsing uses Locale.ENGLISH.
+            DateTime date = DateTimeFormat.forPattern(formatIn).withLocale(Locale.ENGLISH).parseDateTime(dateTime);
 
             formattedDate = DateTimeFormat.forPattern(formatOut).withZone(org.joda.time.DateTimeZone.forTimeZone(TimeZone.getDefault())).print(date);
         } catch (Exception e) {
