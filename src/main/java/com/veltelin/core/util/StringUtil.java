@@ -102,7 +102,7 @@ public class StringUtil {
             spannableStringBuilder.replace(firstBulletPosition, endPosition, bulletTextSubstringSS);
             // text is refreshed because the bullet and "|" removals shift later indexes.
             text = spannableStringBuilder.toString();
-            firstBulletPosition = text.indexOf(BULLET_STRING, delimiterPosition);
+            firstBulletPosition = text.indexOf(BULLET_STRING, firstBulletPosition + bulletTextSubstring.length());
         }
         return spannableStringBuilder;
     }
