@@ -35,7 +35,7 @@ class CheckoutWithPaypalActivity : AppCompatActivity(), PayPalListener {
 
         // The flag outlives this activity, so a recreated activity returning from the browser flow
         // does not start a second tokenization.
-        if (!PayPalUtil.isPaypalInProgress(this)) {
+        if (savedInstanceState == null || !PayPalUtil.isPaypalInProgress(this)) {
             // reset paypal input properties
             PayPalUtil.resetPaypalSharedPreferences(this)
 
