@@ -340,8 +340,8 @@ class LakelandAccountDashboardFragment: AccountDashboardFragment() {
     }
 
     private fun navigateToEzPayUrl() {
-        // ezPayUrl may be null, and it is passed to Uri.parse and the browser intent unchecked.
-        val ezPayUrl = lakelandVm?.ezPayUrl?.value
+        // ezPayUrl may be null, and then nothing is opened.
+        val ezPayUrl = lakelandVm?.ezPayUrl?.value ?: return
 
         val uri = Uri.parse(ezPayUrl)
         val intent = Intent(Intent.ACTION_VIEW, uri)

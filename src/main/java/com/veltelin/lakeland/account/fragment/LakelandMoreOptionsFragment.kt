@@ -40,9 +40,8 @@ class LakelandMoreOptionsFragment : MoreOptionsFragment() {
             }
         }
     private fun navigateToEzPayUrl() {
-        // A missing view model or URL value passes null to Uri.parse, so the view intent gets no
-        // usable address.
-        val ezPayUrl = Uri.parse(lakelandVm?.ezPayUrl?.value)
+        // A missing view model or URL value opens nothing.
+        val ezPayUrl = Uri.parse(lakelandVm?.ezPayUrl?.value ?: return)
         val intent = Intent(Intent.ACTION_VIEW, ezPayUrl)
         startActivity(intent)
     }
