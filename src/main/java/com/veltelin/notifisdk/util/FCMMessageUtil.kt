@@ -12,12 +12,12 @@ object FCMMessageUtil {
 
     /**
      * Returns an empty string when the payload is not JSON or has no message key. A missing
-     * payload entry passes null to JSONObject, which also throws JSONException.
+     * payload entry passes an empty string to JSONObject, which also throws JSONException.
      */
     fun getMessageFromPayload(remoteMessage: RemoteMessage): String {
         var parsedMessage = ""
         try {
-            val payload = JSONObject(remoteMessage.data[PAYLOAD_KEY])
+            val payload = JSONObject(remoteMessage.data[PAYLOAD_KEY] ?: "")
             parsedMessage = payload.getString(MESSAGE_KEY)
         } catch (e: JSONException) {
             e.printStackTrace()
