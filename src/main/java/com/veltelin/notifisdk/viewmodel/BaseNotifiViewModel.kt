@@ -65,8 +65,7 @@ abstract class BaseNotifiViewModel(state: SavedStateHandle) : BaseViewModel(stat
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.androidMainThread())
                 .filter { checkRequestComplete(it, errorStateGenerator) }
-                .map { it?.data }
-                .subscribe(consumer) {}
+                .subscribe({ consumer.accept(it?.data) }, {})
         )
     }
 
