@@ -79,16 +79,17 @@ class MessagesViewModel(handle: SavedStateHandle) : BaseNotifiViewModel(handle),
     }
 
     fun removeAtPosition(position: Int) {
-        // The id is read when the request starts; position must still match that message when the
+        // The id is read when the request starts; the message with that id is removed when the
         // result arrives.
-        wrapResourceRequest(repo.deleteMessage(messages.value?.get(position)?.id),
+        val id = messages.value?.get(position)?.id
+        wrapResourceRequest(repo.deleteMessage(id),
             {
-                messages.value = messages.value?.filterIndexed { index, _ -> index != position }
+                messages.value = messages.value?.filter { it.id != id }
             },
             {
                 // The message is removed locally even when deletion fails, and returning null
                 // shows no error.
-                messages.value = messages.value?.filterIndexed { index, _ -> index != position }
+                messages.value = messages.value?.filter { it.id != id }
                 null
             }
         )
