@@ -11,7 +11,7 @@ public enum EtrType {
     }
 
     public String value() {
-        return name();
+        return value;
     }
 
     /**
