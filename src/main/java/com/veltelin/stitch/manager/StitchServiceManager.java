@@ -197,6 +197,14 @@ public class StitchServiceManager<T> {
         clientBuilder = enableTls12OnPreLollipop(clientBuilder);
         OkHttpClient client = clientBuilder.build();
 
+        String defaultErrorMessage = builder.defaultErrorMessage;
+        // An empty or null builder message falls back to the library string resource.
+        if (!TextUtils.isEmpty(defaultErrorMessage)) {
+            setDefaultErrorMessage(defaultErrorMessage);
+        } else {
+            setDefaultErrorMessage(context.getString(R.string.stitch_default_error_message));
+        }
+
         String serviceUrl=builder.serviceUrl;
         // Retrofit needs the base URL to end in "/" for relative endpoint paths to resolve under
         // it.
@@ -219,15 +227,6 @@ public class StitchServiceManager<T> {
             for (int i = 0; i < builder.optionalServices.size(); i++) {
                 customServices.put((Class<T>) builder.optionalServices.get(i), retrofit.create((Class<T>) builder.optionalServices.get(i)));
             }
-        }
-
-
-        String defaultErrorMessage = builder.defaultErrorMessage;
-        // An empty or null builder message falls back to the library string resource.
-        if (!TextUtils.isEmpty(defaultErrorMessage)) {
-            setDefaultErrorMessage(defaultErrorMessage);
-        } else {
-            setDefaultErrorMessage(context.getString(R.string.stitch_default_error_message));
         }
     }
 
