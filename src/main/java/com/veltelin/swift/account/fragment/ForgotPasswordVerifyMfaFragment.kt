@@ -45,10 +45,11 @@ open class ForgotPasswordVerifyMfaFragment : SwiftBaseCollapsibleFragment<Forgot
         when (stateTransition) {
             "STATE_TRANSITION_RESET_PASSWORD_CONFIRMATION" ->
                 navigate(screenFactory.forgotPasswordConfirmationFragment(null, null, null))
+            else -> return super.onStateTransition(stateTransition)
         }
 
-        // Every transition is reported as handled, including unknown ones, so the base class never
-        // sees them.
+        // Only the reset-password confirmation is reported as handled here; other transitions go
+        // to the base class.
         return true
     }
 
