@@ -39,10 +39,10 @@ open class ManageProfileViewModel (handle: SavedStateHandle) : BottomSheetSwiftB
         val fullName = userManager.getFullName()
         if (!fullName.isNullOrEmpty()) {
             // Splits at the first space: "Ann Marie Lee" gives first "Ann" and last "Marie Lee".
-            // With no space, substringAfter returns the whole string, so both fields hold the full
-            // name.
+            // With no space, the first name holds the full name and the last name is left
+            // empty.
             firstName.value = userManager.getFullName()!!.substringBefore(" ")
-            lastName.value = userManager.getFullName()!!.substringAfter(" ")
+            lastName.value = userManager.getFullName()!!.substringAfter(" ", "")
         }
     }
 
