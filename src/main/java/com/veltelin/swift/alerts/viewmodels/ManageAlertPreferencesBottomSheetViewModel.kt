@@ -28,8 +28,8 @@ open class ManageAlertPreferencesBottomSheetViewModel(
     val selectedAlertSettings by SelectedAlertSettingsDelegate(null, handle)
     val alertTypeEnum by AlertTypeEnumDelegate(null, handle)
     /**
-     * Only the reminder click handlers set this, so it stays null for the past-due type unless a
-     * handler runs.
+     * The reminder click handlers set this; for the past-due type it starts from the stored day
+     * count.
      */
     var selectedDaysInt: Int? = null
     var enrollContactForAlert = false
@@ -130,6 +130,7 @@ open class ManageAlertPreferencesBottomSheetViewModel(
                     AlertType.PAYMENT_REMINDER_AFTER_DUE_DATE -> {
                         voiceToggleVisible.value = contact?.homePhone.isNullOrEmpty().not()
                         pastDuePaymentReminderExtraOptionsVisible.value = true
+                        selectedDaysInt = selectedAlertSettings?.days
                         getString(R.string.manage_alert__description_text__alert_type_past_due_payment_reminder)
                     }
                     AlertType.PAYMENT_CONFIRMATION -> {
