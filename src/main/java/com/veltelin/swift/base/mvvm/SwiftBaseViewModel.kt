@@ -173,8 +173,7 @@ open class SwiftBaseViewModel(
             .filter{
                 checkRequestComplete(it, errorStateGenerator)
             }
-            .map { it!!.data }
-            .subscribe(consumer, {
+            .subscribe({ consumer.accept(it!!.data) }, {
                 // Errors are ignored
             }))
     }
