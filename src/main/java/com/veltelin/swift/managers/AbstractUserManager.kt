@@ -120,8 +120,8 @@ abstract class AbstractUserManager<T : EnergyAccount, V : ServicePoint> : KoinCo
     var selectedPremises: V?
         get() {
             // Premise resolution depends on mSelectedEnergyAccount, not the getter, so reading
-            // selectedEnergyAccount first is what fills it. Index 0 throws if the account has no
-            // service points.
+            // selectedEnergyAccount first is what fills it. If the account has no service points,
+            // nothing is selected.
             if (mSelectedPremises == null && energyAccountList != null) {
                 mSelectedEnergyAccount?.let { energyAccount ->
                     prefs.getString(
@@ -136,7 +136,7 @@ abstract class AbstractUserManager<T : EnergyAccount, V : ServicePoint> : KoinCo
                             }
                         }
                     }
-                    selectedPremises = (energyAccount.servicePoints[0] as V?)
+                    selectedPremises = (energyAccount.servicePoints.firstOrNull() as V?)
                 }
             }
             return mSelectedPremises
@@ -316,6 +316,7 @@ abstract class AbstractUserManager<T : EnergyAccount, V : ServicePoint> : KoinCo
             selectedEnergyAccountNumberObservable = ObservableField<String>()
             selectedPremiseNumberObservableField = ObservableField<String>()
             prefs.edit().remove(USER_AUTH_TOKEN).apply()
+            prefs.edit().remove(PAYMENT_TOKEN).apply()
             prefs.edit().remove(DEFAULT_ACCOUNT_NUMBER).apply()
             // The userId-prefixed keys are removed while userId is still stored; USER_ID itself is
             // never removed here, and the selected-premise key stays.
