@@ -54,11 +54,11 @@ class OutageReportSummaryFragment :
                 showDialog(
                     if (vm?.userManager?.isUserLoggedIn == true) {
                         AuthSendMeUpdatesDialogFragment().apply {
-                            this.accountId = vm?.accountId
+                            this.accountId = this@OutageReportSummaryFragment.vm?.accountId
                         }
                     } else {
                         UnauthSendMeUpdatesDialogFragment().apply {
-                            this.accountId = vm?.accountId
+                            this.accountId = this@OutageReportSummaryFragment.vm?.accountId
                         }
                     }
                 )

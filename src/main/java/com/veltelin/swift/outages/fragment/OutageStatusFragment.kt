@@ -37,11 +37,11 @@ class OutageStatusFragment : SwiftBaseCollapsibleFragment<OutageStatusViewModel>
                 showDialog(
                     if (vm?.userManager?.isUserLoggedIn == true) {
                         AuthSendMeUpdatesDialogFragment().apply {
-                            this.accountId = vm?.accountId
+                            this.accountId = this@OutageStatusFragment.vm?.accountId
                         }
                     } else {
                         UnauthSendMeUpdatesDialogFragment().apply {
-                            this.accountId = vm?.accountId
+                            this.accountId = this@OutageStatusFragment.vm?.accountId
                         }
                     }
                 )
