@@ -49,7 +49,7 @@ class PaymentHistoryAdapter(items: List<Payment>?) :
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val date: TextView = itemView.findViewById(R.id.date)
+        val date: TextView = itemView.findViewById(R.id.date)
         val status: TextView = itemView.findViewById(R.id.status)
         val amount: TextView = itemView.findViewById(R.id.amount)
     }
@@ -62,13 +62,11 @@ class PaymentHistoryAdapter(items: List<Payment>?) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The bound date string is computed but never assigned, so the date view keeps its layout
-        // text.
         val payment: Payment? = list[position]
         holder.amount.text = CurrencyUtil.formatCurrency(payment?.amount)
         // Every row shows the same fixed status text regardless of the payment.
         holder.status.text = "Scheduled"
-        DateTimeUtil.getDateString(
+        holder.date.text = DateTimeUtil.getDateString(
             payment?.date,
             DateTimeUtil.getDateFormatterShort()
         )
