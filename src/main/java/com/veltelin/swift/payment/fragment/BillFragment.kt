@@ -41,6 +41,8 @@ open class BillFragment : SwiftBaseMvvmFragment<BillViewModel>(), PdfiumPagerAda
     open var billId by BillIdDelegate()
     open var billDate by BillDateDelegate()
 
+    private var openCounted = false
+
     override var toolbarView: Toolbar?
         get() = (binding as FragmentPaymentsViewBillBinding).toolbar
         set(value) {}
@@ -142,7 +144,10 @@ open class BillFragment : SwiftBaseMvvmFragment<BillViewModel>(), PdfiumPagerAda
         // The share item comes from onCreateOptionsMenu, which runs only for a fragment that has
         // an options menu.
         setHasOptionsMenu(true)
-        prepareForFutureInAppReviewLaunch()
+        if (savedInstanceState == null && !openCounted) {
+            prepareForFutureInAppReviewLaunch()
+        }
+        openCounted = true
     }
 
     open fun prepareForFutureInAppReviewLaunch() {
