@@ -144,6 +144,7 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
 
         // With no stored payment method, no request is made.
         paymentMethod?.let { paymentMethod ->
+            continueClickable.value = false
             wrapResourceRequest(
                 repo.makePayment(
                     date = dateTime.toLocalDate(),
@@ -158,6 +159,7 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
                 },
                 onError = { throwable ->
                     logAnalyticsEvent(R.string.make_pymt_authorizePayment_failed)
+                    continueClickable.value = true
                     ErrorState(null, throwable.message)
                 }
             )
