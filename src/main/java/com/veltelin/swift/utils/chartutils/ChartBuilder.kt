@@ -75,7 +75,7 @@ class ChartBuilder {
                 valueFormatter = rightAxisValueFormatter
             }
 
-            // Without line data barChartData2 must be non-null, otherwise the !! below throws.
+            // Without line data the comparison marker is set only when barChartData2 is given.
             if (lineChartData != null && !lineChartData.isNullOrEmpty()) {
                 val marker = UsageChartMarkerView(
                     context,
@@ -87,11 +87,11 @@ class ChartBuilder {
                 )
                 marker.chartView = chartView
                 chartView.marker = marker
-            } else {
+            } else if (barChartData2 != null) {
                 val markView = UsageComparisonChartMarkerView(
                     context, consumptionUnit,
                     barChartData1,
-                    barChartData2!!
+                    barChartData2
                 )
                 markView.chartView = chartView
                 chartView.marker = markView
