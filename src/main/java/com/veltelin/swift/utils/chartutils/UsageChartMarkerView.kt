@@ -24,9 +24,9 @@ class UsageChartMarkerView(
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
 
-        // The cost value is looked up by equality, so duplicate costs resolve to the first match,
-        // and a value not in the list gives -1 and the lookup below throws.
-        val index = costList.indexOf(e.y)
+        // Entries are numbered from 1, so the entry's x value less one is its position in the
+        // period lists.
+        val index = e.x.roundToInt() - 1
         val xValue = consumptionList[index].roundToInt().toString()
         val yValue = e.y
 
