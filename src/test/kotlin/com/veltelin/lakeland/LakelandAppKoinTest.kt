@@ -85,9 +85,16 @@ class LakelandAppKoinTest {
             // the config service answers with the bundled file, its feature URL now the server's
             val changed = JSONObject(app.resources.openRawResource(R.raw.config_android_test).bufferedReader().readText())
                 .put("featureURL", server.baseUrl()).toString()
+            // the first answer is cut short: it is not kept, so the next refresh asks without its etag
+            val etagsSent = mutableListOf<String>()
             ConfigurationManager::class.java.getDeclaredField("downloader").apply { isAccessible = true }
-                .set(configManager, Downloader { _, _, listener -> listener.success(changed, "etag-2") })
+                .set(configManager, Downloader { _, etag, listener ->
+                    etagsSent += etag
+                    if (etagsSent.size == 1) listener.success(changed.take(40), "etag-bad") else listener.success(changed, "etag-2")
+                })
             configManager.refreshConfiguration()
+            configManager.refreshConfiguration()
+            assertTrue(etagsSent[1] != "etag-bad")
 
             assertTrue(manager === GlobalContext.get().get<StitchServiceManager<*>>())
             val reply = manager.commonService

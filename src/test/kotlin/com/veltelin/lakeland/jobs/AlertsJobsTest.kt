@@ -181,6 +181,9 @@ class AlertsJobsTest : JobTest() {
         assertEquals("alerts", posted.channelId)
         assertEquals("New bill", shadowOf(posted).contentTitle)
         assertTrue(shadowOf(posted).bigText.contains("Your new Lakeland bill is ready."))
+        // a push without a payload still shows its title
+        service.onMessageReceived(RemoteMessage.Builder("lakeland@fcm.googleapis.com").addData("title", "Outage update").build())
+        assertTrue(shadowOf(manager).allNotifications.any { shadowOf(it).contentTitle == "Outage update" })
         // a tapped notification opens sign-in with the "Messages" launch path
         val tapped = shadowOf(posted.contentIntent).savedIntent
         assertEquals(LoginActivity::class.java, activityType(tapped))

@@ -2,6 +2,7 @@ package com.veltelin.lakeland.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.veltelin.express_payments.paypal.CheckoutWithPaypalActivity
+import com.veltelin.express_payments.paypal.PayPalUtil
 import com.veltelin.lakeland.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
+import java.time.Duration
 import java.time.LocalDate
 
 /** Make a payment (B2, express methods included) and the EZ-Pay one-time payment (B3). */
@@ -73,7 +76,11 @@ class PaymentJobsTest : JobTest() {
 
         waitForText(pay, "Submit Payment")
         listOf("\$100.00", "Bank ******4567", dayText).forEach { assertTrue(it, screenHas(pay, it)) }
-        tap(pay, "Submit Payment")
+        // a quick second tap reaches the button only while it is clickable: one payment is made
+        val submit = viewWithText(pay, "Submit Payment")
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (submit.isClickable) submit.performClick()
 
         waitForText(pay, "Confirmation number:")
         val paid = server.payments("100200300").single { it.amount.compareTo(BigDecimal("100.00")) == 0 }
@@ -87,6 +94,7 @@ class PaymentJobsTest : JobTest() {
         returnResult(home, pay)
         waitFor("the dashboard to reload") { server.callsTo("getEnergyAccountDetails").size > reloads }
         waitForText(home, "\$100.00")
+        assertEquals(1, server.callsTo("authorizePayment").size)
     }
 
     @Test
@@ -107,6 +115,8 @@ class PaymentJobsTest : JobTest() {
         waitForText(pay, "Date Cannot Be Changed")
         tap(pay, "OK")
         tap(pay, "Submit")
+        // an earlier checkout that was left before PayPal answered leaves its in-progress mark
+        PayPalUtil.setPaypalInProgress(true, pay)
 
         // on a device WorkManager's initializer (from its manifest) has run before the app: braintree's analytics need it
         runCatching { WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build()) }
