@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 18: switch, link and remove accounts; manage/delete profile; payment methods; change password. */
+/** Switch, link and remove accounts; manage/delete profile; payment methods; change password. */
 class AccountJobsTest : JobTest() {
 
     /** Signs in and taps the dashboard's profile icon; returns the dashboard and the profile. */

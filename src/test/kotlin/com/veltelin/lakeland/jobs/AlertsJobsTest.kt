@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Alert preferences (D4, E1, E2), the SDK's messages (U8) and push (H2, H3), as a user with paperless on. */
+/** Alert preferences, the SDK's messages and push, as a user with paperless on. */
 class AlertsJobsTest : JobTest() {
 
     private fun alertPreferences(): Activity {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 17: the Billing tab, a bill's PDF, all statements, payment history and cancelling a scheduled payment. */
+/** The Billing tab, a bill's PDF, all statements, payment history and cancelling a scheduled payment. */
 class BillingJobsTest : JobTest() {
 
     private val janeAccount = "100200300"

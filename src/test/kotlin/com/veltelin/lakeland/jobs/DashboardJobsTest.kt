@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** The dashboard (B1), autopay set up and off (B4, B5), paperless on/off (B6), the in-app review (B7), the push-alert consent (B8). */
+/** The dashboard, autopay set up and off, paperless on/off, the in-app review, the push-alert consent. */
 class DashboardJobsTest : JobTest() {
 
     /** The Play review library's own FakeReviewManager stands in for the Play Store's review service. */

@@ -21,7 +21,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.time.LocalDate
 
-/** Make a payment (B2, express methods included) and the EZ-Pay one-time payment (B3). */
+/** Make a payment (express methods included) and the EZ-Pay one-time payment. */
 class PaymentJobsTest : JobTest() {
 
     /** A day later this month, before the due date (12 days ahead in the seed), where the calendar ends. */
