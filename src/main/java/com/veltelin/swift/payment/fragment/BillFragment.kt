@@ -41,8 +41,6 @@ open class BillFragment : SwiftBaseMvvmFragment<BillViewModel>(), PdfiumPagerAda
     open var billId by BillIdDelegate()
     open var billDate by BillDateDelegate()
 
-    private var openCounted = false
-
     override var toolbarView: Toolbar?
         get() = (binding as FragmentPaymentsViewBillBinding).toolbar
         set(value) {}
@@ -144,10 +142,12 @@ open class BillFragment : SwiftBaseMvvmFragment<BillViewModel>(), PdfiumPagerAda
         // The share item comes from onCreateOptionsMenu, which runs only for a fragment that has
         // an options menu.
         setHasOptionsMenu(true)
-        if (savedInstanceState == null && !openCounted) {
-            prepareForFutureInAppReviewLaunch()
-        }
-        openCounted = true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Once per open: not again for a view rebuilt from the back stack or after rotation.
+        if (savedInstanceState == null) prepareForFutureInAppReviewLaunch()
     }
 
     open fun prepareForFutureInAppReviewLaunch() {
