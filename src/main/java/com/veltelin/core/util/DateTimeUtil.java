@@ -135,9 +135,9 @@ public final class DateTimeUtil {
                 date = format.parse(dateTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "Invalid format";
             }
 
-            // If parsing failed, date is still null when it reaches format2.
             return format2.format(date);
         } else {
             return "12:00 AM";

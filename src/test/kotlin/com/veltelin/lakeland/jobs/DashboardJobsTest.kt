@@ -13,9 +13,12 @@ import com.veltelin.core.ui.widget.CellNavSwitchView
 import com.veltelin.core.ui.widget.IMobileEditTextWithErrorDisplay
 import com.veltelin.lakeland.R
 import com.veltelin.lakeland.firebase.notification.LakelandNotificationRegistrationManager
+import com.veltelin.stubserver.State
 import com.veltelin.swift.managers.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -154,6 +157,56 @@ class DashboardJobsTest : JobTest() {
         waitForText(screen, "AutoPay scheduled for")
         assertTrue(switch(screen, R.id.autopayCheckbox).isChecked())
         assertTrue(screenHas(screen, "Turn On AutoPay Alerts"))
+    }
+
+    /** Sets up autopay on the Home account with the bank account, [choices] made on step one; returns it as the server keeps it. */
+    private fun setUpAutopay(choices: (Activity) -> Unit): State.Autopay {
+        val screen = signIn(JANE)
+        waitForText(screen, "Amount due")
+        flip(screen, R.id.autopayCheckbox)
+        val setup = follow(screen)
+        tap(setup, "Select")
+        waitForText(setup, "Chequing")
+        tap(setup, "Chequing")
+        tap(setup, "Save")
+        choices(setup)
+        tap(setup, "Continue")
+        waitForText(setup, "Step 2 of 2")
+        tap(setup, "Until further notice")
+        tap(setup, "Set Up AutoPay")
+        tap(setup, "Confirm")
+        waitFor("autopay set up") { setup.isFinishing }
+        return server.account("100200300").autopay
+    }
+
+    @Test
+    fun autopayKeepsTheDaysBeforeDueWhenTheFullAmountIsChosenAgain() {
+        val daysBefore = setUpAutopay { setup ->
+            tap(setup, "On the due date")
+            tap(setup, "Days before the due date")
+            tap(setup, "Save")
+            tap(setup, "Full Amount Due")
+            tap(setup, "Save")
+            assertTrue(screenHas(setup, "1 days before due date"))
+        }
+        assertEquals(1, daysBefore.daysBeforeDue)
+    }
+
+    @Test
+    fun autopayKeepsTheDayOfTheWeekWhenTheFixedAmountIsChosenAgain() {
+        val weekly = setUpAutopay { setup ->
+            tap(setup, "Full Amount Due")
+            tap(setup, "Fixed amount")
+            typeAmount(setup, "5000")
+            tap(setup, "Save")
+            tap(setup, "The 1st of every month")
+            tap(setup, "Day of the week")
+            tap(setup, "Save")
+            tap(setup, "Fixed Amount $50.00")
+            tap(setup, "Save")
+        }
+        assertNotNull(weekly.fixedWeeklyPayDay)
+        assertNull(weekly.fixedMonthlyPayDay)
     }
 
     @Test

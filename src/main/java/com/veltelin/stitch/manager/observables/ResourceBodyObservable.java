@@ -62,11 +62,9 @@ public class ResourceBodyObservable<T extends Response> extends Observable<Resou
     }
 
     @Override public void onSubscribe(Disposable disposable) {
-      // Loading is emitted before onSubscribe is forwarded, so the downstream sees an item before
-      // its Disposable.
       Resource<?> loading = Resource.loading(null);
-      mObserver.onNext(loading);
       mObserver.onSubscribe(disposable);
+      mObserver.onNext(loading);
     }
 
     @SuppressWarnings("unchecked")

@@ -65,8 +65,8 @@ public class ResourceResultObservable<T> extends Observable<Result<Resource<T>>>
     @SuppressWarnings("unchecked")
     @Override public void onSubscribe(Disposable disposable) {
       Resource<R> loading = Resource.loading(null);
-      mObserver.onNext(Result.response(Response.success(loading)));
       mObserver.onSubscribe(disposable);
+      mObserver.onNext(Result.response(Response.success(loading)));
     }
 
     @Override public void onNext(Response<R> response) {

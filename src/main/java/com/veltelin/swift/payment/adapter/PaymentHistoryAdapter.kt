@@ -64,8 +64,7 @@ class PaymentHistoryAdapter(items: List<Payment>?) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val payment: Payment? = list[position]
         holder.amount.text = CurrencyUtil.formatCurrency(payment?.amount)
-        // Every row shows the same fixed status text regardless of the payment.
-        holder.status.text = "Scheduled"
+        holder.status.text = payment?.status
         holder.date.text = DateTimeUtil.getDateString(
             payment?.date,
             DateTimeUtil.getDateFormatterShort()

@@ -143,13 +143,13 @@ open class SetupAutopayStepOneFragment() : SwiftBaseCollapsibleFragment<SetupAut
                     vm?.fixedPaymentPreference = false
                     vm?.fixedDayOfMonth = null
                     vm?.fixedDayOfWeek = null
-                    // Zero days before the due date matches the on-due-date preference that a
-                    // fixed-day preference falls back to below.
-                    vm?.daysBeforeDue = 0
 
                     // If the currently selected payment date preference was "fix" day of month/week,
                     // and the amount preference was changed to full amount, reset payment date preference
                     if(vm?.currentPaymentDatePreference == "PREFERENCE_FIX_DAY_OF_MONTH" || vm?.currentPaymentDatePreference == "PREFERENCE_FIX_DAY_OF_WEEK"){
+                        // Zero days before the due date matches the on-due-date preference that a
+                        // fixed-day preference falls back to.
+                        vm?.daysBeforeDue = 0
                         vm?.currentPaymentDatePreference = "PREFERENCE_ON_DUE_DATE"
                         vm?.paymentDateDisplay?.value = getString(R.string.setup_autopay__date_preference__on_due_date)
                     }
@@ -162,9 +162,6 @@ open class SetupAutopayStepOneFragment() : SwiftBaseCollapsibleFragment<SetupAut
                     vm?.maxPaymentAmount = null
 
                     vm?.fixedPaymentPreference = true
-                    // Overwrites any day chosen earlier with the 1st, even if a fixed day of month
-                    // or week was already set.
-                    vm?.fixedDayOfMonth = 1
 
                     // If the currently selected date preference was not "fix" day of month/week
                     // we need to set it to "fix" day of month, and show the first day
@@ -174,6 +171,7 @@ open class SetupAutopayStepOneFragment() : SwiftBaseCollapsibleFragment<SetupAut
                         // date preference, or none yet, switches to the 1st of every month.
                         null, "PREFERENCE_ON_DUE_DATE", "PREFERENCE_WHEN_BILL_ARRIVES", "PREFERENCE_DAYS_BEFORE_DUE_DATE" -> {
                             vm?.currentPaymentDatePreference = "PREFERENCE_FIX_DAY_OF_MONTH"
+                            vm?.fixedDayOfMonth = 1
                             vm?.paymentDateDisplay?.value = getString(R.string.setup_autopay__date_preference__x_of_every_month_display, ViewUtils.getFormattedMonthDateWithOrdinal(vm?.fixedDayOfMonth ?: 1))
                         }
                     }
