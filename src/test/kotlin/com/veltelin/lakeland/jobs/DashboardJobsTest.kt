@@ -13,7 +13,6 @@ import com.veltelin.core.ui.widget.CellNavSwitchView
 import com.veltelin.core.ui.widget.IMobileEditTextWithErrorDisplay
 import com.veltelin.lakeland.R
 import com.veltelin.lakeland.firebase.notification.LakelandNotificationRegistrationManager
-import com.veltelin.stubserver.State
 import com.veltelin.swift.managers.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,45 +121,8 @@ class DashboardJobsTest : JobTest() {
         waitFor("switch off") { !switch(screen, R.id.paperlessCheckbox).isChecked() }
     }
 
-    @Test
-    fun autopaySetUpWithAFixedAmountAndADayOfTheMonth() {
-        allowPushNotifications()
-        val screen = signIn(JANE)
-        waitForText(screen, "Amount due")
-        flip(screen, R.id.autopayCheckbox)
-        val setup = follow(screen)
-        tap(setup, "Select")
-        waitForText(setup, "Chequing")
-        tap(setup, "Chequing")
-        tap(setup, "Save")
-        tap(setup, "Full Amount Due")
-        tap(setup, "Fixed amount")
-        typeAmount(setup, "3000000")
-        tap(setup, "Save")
-        assertTrue(screenHas(setup, "Enter an amount from $1.00 to $25,000.00."))
-        typeAmount(setup, "5000")
-        tap(setup, "Save")
-        tap(setup, "The 1st of every month")
-        tap(setup, "Day of the month")
-        tap(setup, "Save")
-        tap(setup, "Continue")
-        waitForText(setup, "Step 2 of 2")
-        tap(setup, "Until further notice")
-        tap(setup, "Set Up AutoPay")
-        tap(setup, "Confirm")
-        waitFor("autopay set up") { setup.isFinishing }
-        val autopay = server.account("100200300").autopay
-        assertEquals("PM-1", autopay.paymentMethodId)
-        assertEquals(50.0, autopay.fixedPaymentAmount.toDouble(), 0.001)
-        assertEquals(1, autopay.fixedMonthlyPayDay!!)
-        shadowOf(screen).receiveResult(setup.intent, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
-        waitForText(screen, "AutoPay scheduled for")
-        assertTrue(switch(screen, R.id.autopayCheckbox).isChecked())
-        assertTrue(screenHas(screen, "Turn On AutoPay Alerts"))
-    }
-
-    /** Sets up autopay on the Home account with the bank account, [choices] made on step one; returns it as the server keeps it. */
-    private fun setUpAutopay(choices: (Activity) -> Unit): State.Autopay {
+    /** Sets up autopay on the Home account with the bank account, [choices] made on step one; returns the dashboard and the set-up screen. */
+    private fun setUpAutopay(choices: (Activity) -> Unit): Pair<Activity, Activity> {
         val screen = signIn(JANE)
         waitForText(screen, "Amount due")
         flip(screen, R.id.autopayCheckbox)
@@ -176,12 +138,37 @@ class DashboardJobsTest : JobTest() {
         tap(setup, "Set Up AutoPay")
         tap(setup, "Confirm")
         waitFor("autopay set up") { setup.isFinishing }
-        return server.account("100200300").autopay
+        return screen to setup
+    }
+
+    @Test
+    fun autopaySetUpWithAFixedAmountAndADayOfTheMonth() {
+        allowPushNotifications()
+        val (screen, setup) = setUpAutopay { setup ->
+            tap(setup, "Full Amount Due")
+            tap(setup, "Fixed amount")
+            typeAmount(setup, "3000000")
+            tap(setup, "Save")
+            assertTrue(screenHas(setup, "Enter an amount from $1.00 to $25,000.00."))
+            typeAmount(setup, "5000")
+            tap(setup, "Save")
+            tap(setup, "The 1st of every month")
+            tap(setup, "Day of the month")
+            tap(setup, "Save")
+        }
+        val autopay = server.account("100200300").autopay
+        assertEquals("PM-1", autopay.paymentMethodId)
+        assertEquals(50.0, autopay.fixedPaymentAmount.toDouble(), 0.001)
+        assertEquals(1, autopay.fixedMonthlyPayDay!!)
+        shadowOf(screen).receiveResult(setup.intent, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        waitForText(screen, "AutoPay scheduled for")
+        assertTrue(switch(screen, R.id.autopayCheckbox).isChecked())
+        assertTrue(screenHas(screen, "Turn On AutoPay Alerts"))
     }
 
     @Test
     fun autopayKeepsTheDaysBeforeDueWhenTheFullAmountIsChosenAgain() {
-        val daysBefore = setUpAutopay { setup ->
+        setUpAutopay { setup ->
             tap(setup, "On the due date")
             tap(setup, "Days before the due date")
             tap(setup, "Save")
@@ -189,12 +176,12 @@ class DashboardJobsTest : JobTest() {
             tap(setup, "Save")
             assertTrue(screenHas(setup, "1 days before due date"))
         }
-        assertEquals(1, daysBefore.daysBeforeDue)
+        assertEquals(1, server.account("100200300").autopay.daysBeforeDue)
     }
 
     @Test
     fun autopayKeepsTheDayOfTheWeekWhenTheFixedAmountIsChosenAgain() {
-        val weekly = setUpAutopay { setup ->
+        setUpAutopay { setup ->
             tap(setup, "Full Amount Due")
             tap(setup, "Fixed amount")
             typeAmount(setup, "5000")
@@ -205,6 +192,7 @@ class DashboardJobsTest : JobTest() {
             tap(setup, "Fixed Amount $50.00")
             tap(setup, "Save")
         }
+        val weekly = server.account("100200300").autopay
         assertNotNull(weekly.fixedWeeklyPayDay)
         assertNull(weekly.fixedMonthlyPayDay)
     }
